@@ -1,0 +1,177 @@
+package com.weldeno.faplite;
+
+/**
+ * Holds one fixed table of gauge specs and one of help texts. The class has no other state, and it
+ * never reassigns either array.
+ */
+class EngineParamsBasic {
+    /**
+     * This array is built anew for every instance. Each entry reads GaugeSpec.titles, unitSymbols,
+     * valueTypes and displayKinds by fixed index at that moment. Shrinking or reordering those
+     * shared arrays silently changes these entries, or throws on construction, with no compile
+     * error. The drawables of entries two to six (coolant, car_battery, speed, gear, air) follow
+     * the same order as descriptions two to six, so reordering one list without the other breaks
+     * that match. The gear entry resolves GaugeSpec.iconMap.get(8) once, when the instance is
+     * built. Only it and the last entry pass an extra trailing argument.
+     */
+    private GaugeSpec[] parameters = {
+            new GaugeSpec(1, "0bdMOpLh6l8=", "oZqt/qFq8+Y=", GaugeSpec.titles[27],
+                    GaugeSpec.unitSymbols[0], 32, 36, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[0], 5, 7000, 0, 0),
+            new GaugeSpec(5, "0JPGXEfAb5hgonnE/i92cg==",
+                    "rnM/RvfuK7iGzHkKjage6zvAV23ma9e1", GaugeSpec.titles[108],
+                    GaugeSpec.unitSymbols[2], 32, 36, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[5], 5, 110, 0, R.drawable.coolant),
+            new GaugeSpec(3, "ChAakaC/2QO2zJYW3Goz5A==",
+                    "AjSwl5lseV7CPLwOvBVM59HcFciKNGf9", GaugeSpec.titles[69],
+                    GaugeSpec.unitSymbols[12], 32, 36, GaugeSpec.valueTypes[1],
+                    GaugeSpec.displayKinds[5], 0.0390625, 17, 0, R.drawable.car_battery),
+            new GaugeSpec(1, "I2quEoHR3mo=", "WPWAE6A4dTY=", GaugeSpec.titles[74],
+                    GaugeSpec.unitSymbols[6], 32, 36, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[5], 0.0390625, 200, 0, R.drawable.speed),
+            new GaugeSpec(1, "lVHoQVBZfvk=", "qd0ptnJa4jQ=", GaugeSpec.titles[79],
+                    GaugeSpec.unitSymbols[8], 32, 30, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.iconMap.get(8)),
+            new GaugeSpec(3, "yR9GbIriTJLRSKO2xryJgA==",
+                    "pwN7tJwwtQe3LIXI+Sdc5biMTXpvlJUL", GaugeSpec.titles[80],
+                    GaugeSpec.unitSymbols[5], 32, 36, GaugeSpec.valueTypes[1],
+                    GaugeSpec.displayKinds[5], 0.003, 15, 0, R.drawable.air),
+            new GaugeSpec(1, "GH8HDaqcziz6bEhLZi+wtw==",
+                    "WylOJdG398feIbCEBuqr/knfvDsDPLc2", GaugeSpec.titles[43],
+                    GaugeSpec.unitSymbols[1], 32, 36, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[0], 0.4, 3000, 0, 0),
+            new GaugeSpec(1, "xPLLeP+naMBMg2S59AUDIg==",
+                    "FOfJoHrWORSAAtHIrvclLS2X9XZCrYuh", GaugeSpec.titles[76],
+                    GaugeSpec.unitSymbols[4], 32, 36, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[0], 0.0390625, 100, 0, 0),
+            new GaugeSpec(6, "IGoPqfG4cVEyBWnz3YdJqA==",
+                    "u4L1sjQbtwjLi3oTCo0ktKs8DQHFaZQO", GaugeSpec.titles[50],
+                    GaugeSpec.unitSymbols[2], 32, 36, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[2], 5, 45, 0, 0),
+            new GaugeSpec(10, "hhD54duybdDkuSArozZUyg==",
+                    "SFYUbdAfIuiz6heU53yK7mPZos0vs2xK", GaugeSpec.titles[40],
+                    GaugeSpec.unitSymbols[1], 32, 36, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[5], 5, 1200, 0, 0),
+            new GaugeSpec(1, "MJZjjBf/+JutTPUWqmNdgg==",
+                    "thB8RZrpji91/rXiZCQpwyvnVeVzP4ZK", GaugeSpec.titles[99],
+                    GaugeSpec.unitSymbols[15], 32, 30, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[5], 24.414065, 1800, 0, 0),
+            new GaugeSpec(1, "W+Zg4GehRAb0pOqFFZZ3tQ==",
+                    "maA4xe+IjNVLWx9+8ny83M35yNFyMVmXrwouPUjjjZQ=",
+                    GaugeSpec.titles[102], GaugeSpec.unitSymbols[4], 32,
+                    30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5,
+                    120, 0, 0),
+            new GaugeSpec(1, "dIBpZdC+v35TwcgUmtFmXQ==",
+                    "Ightsc7WtfqL2MRWLMmunnIEZ2+GKoaq",
+                    GaugeSpec.titles[107], GaugeSpec.unitSymbols[4], 32, 36,
+                    GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 0.0076294, 120, 0, 0),
+            new GaugeSpec(1, "KRo2Q61k1DhXFfBXZA9/Ng==",
+                    "JlMWt7YhubZQJpxaTzoTZpVTZmEwNv/K",
+                    GaugeSpec.titles[103], GaugeSpec.unitSymbols[17], 32,
+                    48, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.005, 10, 0, R.drawable.inj),
+            new GaugeSpec(1, "88+rKVJVZxbm7/z222NQxw==",
+                    "o5fNUa79spGYtQWI4iFdSA==", GaugeSpec.titles[109],
+                    GaugeSpec.unitSymbols[11], 32, 36, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[5], 1.875, 180, -36, 0),
+            new GaugeSpec(1, "OHqoFD5wdonNVAMN12/dLqZkGO379eUc",
+                    "C2qGN5R4azwe7kz16tA/BTu+B2Pfik+w", GaugeSpec.titles[67],
+                    GaugeSpec.unitSymbols[4], 32, 30, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[0], 5, 100, 0, 0),
+            new GaugeSpec(1, "pbRysllEVCXfRpdcFM0+Rw==",
+                    "ojTGg4WqZK1AaVUT0/Rmv+LPTe+6ZQdWdKCGsdHO5qovgl9baFRM1g==",
+                    GaugeSpec.titles[123], GaugeSpec.unitSymbols[11], 32, 36,
+                    GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 0.0390625, 100, 0, 0),
+            new GaugeSpec(1, "Qna7vJmuVQk=", "AYBdYF2jEVLaYA057ivzPQ==",
+                    GaugeSpec.titles[98], GaugeSpec.unitSymbols[8], 36, 30,
+                    GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5,
+                    1, 0, R.drawable.text_bckradial1),
+            new GaugeSpec(1, "j4W+VuLTBKg=", "FHV59Y5ITM0=", GaugeSpec.titles[77],
+                    GaugeSpec.unitSymbols[8], 36, 30, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[6], 5, 1, 0,
+                    R.drawable.text_bckradial2),
+            new GaugeSpec(31, "2sL0ygeCME9ybus0ok3jLw==",
+                    "jzUIJscFWIEL68B4rMhiyQ==", GaugeSpec.titles[88],
+                    GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[1], 5, 2, -2, 0, 7)
+    };
+
+    /**
+     * This table is not index-aligned with the gauge table. It has 47 entries against 20 gauges,
+     * so an index taken from one array can fall outside the other. Entries built from LabelTable
+     * use element 0 as the name and element 1 as the text. Each of those LabelTable arrays
+     * therefore needs at least two elements, or building this class throws
+     * ArrayIndexOutOfBoundsException. "CL" comes before "BR" here, but EngineParamsFull lists them
+     * the other way round. Code should find them by name, not by position.
+     */
+    private ParamDescriptor[] descriptions = {
+            new ParamDescriptor(LabelTable.engineSpeed[0], LabelTable.engineSpeed[1]),
+            new ParamDescriptor(LabelTable.coolantTemp[0], LabelTable.coolantTemp[1]),
+            new ParamDescriptor(LabelTable.batteryVoltage[0], LabelTable.batteryVoltage[1]),
+            new ParamDescriptor(LabelTable.vehicleSpeed[0], LabelTable.vehicleSpeed[1]),
+            new ParamDescriptor("GearB", "On manual gearboxes, the gear is calculated in relation to engine speed and vehicle speed."),
+            new ParamDescriptor(LabelTable.intakeAirTemp[0], LabelTable.intakeAirTemp[1]),
+            new ParamDescriptor("OilPress", "Measured oil pressure."),
+            new ParamDescriptor("FuelPressInstr", "Instruction for fuel pressure to be reached in the high pressure rail."),
+            new ParamDescriptor("FuelPress", "Measured fuel pressure. The value must be close to the fuel pressure instruction."),
+            new ParamDescriptor(LabelTable.boostPressureInstr[0], LabelTable.boostPressureInstr[1]),
+            new ParamDescriptor(LabelTable.boostPressure[0], LabelTable.boostPressure[1]),
+            new ParamDescriptor("TurboInTemp", "Turbo inlet air temperature."),
+            new ParamDescriptor(LabelTable.pedalPosition[0], LabelTable.pedalPosition[1]),
+            new ParamDescriptor("OilTemp", "Engine oil temperature."),
+            new ParamDescriptor(LabelTable.engineLoad[0], LabelTable.engineLoad[1]),
+            new ParamDescriptor(LabelTable.fuelTemp[0], LabelTable.fuelTemp[1]),
+            new ParamDescriptor(LabelTable.fuelConsumption[0], LabelTable.fuelConsumption[1]),
+            new ParamDescriptor("DownO2Volt", "Downstream oxygen sensor voltage."),
+            new ParamDescriptor("UpO2Volt", "Upstream oxygen sensor voltage."),
+            new ParamDescriptor("DownO2Heat", "Downstream oxygen sensor heating. If there is a fault on the sensor, this parameter remains at 0."),
+            new ParamDescriptor("UpO2Heat", "Upstream oxygen sensor heating. If there is a fault on the sensor, this parameter remains at 0."),
+            new ParamDescriptor("CanisterValve", "Opening of the canister electrovalve."),
+            new ParamDescriptor("Inj.1Time", "Injector1 injection time in ms."),
+            new ParamDescriptor("Inj.2Time", "Injector2 injection time in ms."),
+            new ParamDescriptor("Inj.3Time", "Injector3 injection time in ms."),
+            new ParamDescriptor("Inj.4Time", "Injector4 injection time in ms."),
+            new ParamDescriptor("Cyl.1Adv", "Ignition advance in relation to TDC in crankshaft rotation degrees."),
+            new ParamDescriptor("Cyl.2Adv", "Ignition advance in relation to TDC in crankshaft rotation degrees."),
+            new ParamDescriptor("Cyl.3Adv", "Ignition advance in relation to TDC in crankshaft rotation degrees."),
+            new ParamDescriptor("Cyl.4Adv", "Ignition advance in relation to TDC in crankshaft rotation degrees."),
+            new ParamDescriptor("Cyl.1AdvCorr", "Correction applied to the nominal advance to correct the knocking phenomena."),
+            new ParamDescriptor("Cyl.2AdvCorr", "Correction applied to the nominal advance to correct the knocking phenomena."),
+            new ParamDescriptor("Cyl.3AdvCorr", "Correction applied to the nominal advance to correct the knocking phenomena."),
+            new ParamDescriptor("Cyl.4AdvCorr", "Correction applied to the nominal advance to correct the knocking phenomena."),
+            new ParamDescriptor("AlternatorLoad", "Value close to 100% when all power consuming equipment is operating."),
+            new ParamDescriptor("AirFlowInstr", "Instruction for air flow to be reached."),
+            new ParamDescriptor("AirFlow", "Measured air flow in kg/h."),
+            new ParamDescriptor("IntakeAirPressInstr", "Instruction for intake pressure to be reached."),
+            new ParamDescriptor("IntakeAirPress", "Pressure measured in the inlet manifold."),
+            new ParamDescriptor("ThrottleAngleInstr", "TPS instruction position between 0 and 90 degrees."),
+            new ParamDescriptor("ThrottleAngle", "TPS angle measured. Should be close to the ThrottleAngleInstr."),
+            new ParamDescriptor("InCamDephaserInstr", "Instruction for inlet camshaft dephaser position in degrees crankshaft."), 
+            new ParamDescriptor("InCamDephaser", "Should be close to the InCamDephaserInstr."),
+            new ParamDescriptor("InCamDephaserValve", "Inlet camshaft dephaser solenoid valve position."),
+            new ParamDescriptor("TurboBlowOff", "Turbo blowoff valve position. Engine running, value should be 100% when the pedal is released following acceleration. Engine idle, value should be 0%."),
+            new ParamDescriptor("CL", "Indicator - Clutch pedal pressed."),
+            new ParamDescriptor("BR", "Indicator - Brake pedal pressed.")
+    };
+
+    /**
+     * Empty on purpose. Both tables come from field initializers, which run on every construction
+     * before this body.
+     */
+    EngineParamsBasic() {}
+
+    /**
+     * Returns the internal array itself, not a copy. Any write a caller makes into it shows up in
+     * every later call on this instance. Other instances own separate arrays and are not affected.
+     */
+    GaugeSpec[] getParameters() {
+        return parameters;
+    }
+
+    /**
+     * Shares the live array the same way getParameters does. Its length is 47, which is not the
+     * gauge count.
+     */
+    ParamDescriptor[] getDescriptions() {
+        return descriptions;
+    }
+}

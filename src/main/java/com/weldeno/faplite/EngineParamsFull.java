@@ -1,0 +1,160 @@
+package com.weldeno.faplite;
+
+/**
+ * Holds the fixed gauge and help-text tables for the fuller engine parameter set. The class has no
+ * other state.
+ */
+class EngineParamsFull {
+    /**
+     * This array is built again for each instance, reading GaugeSpec's static arrays by fixed
+     * index. It uses titles up to 21 and unitSymbols up to 17. The gear entry uses iconMap key 4,
+     * where the other tables use 7 and 8. The coolant entry has -40 in the argument where
+     * EngineParamsBasic's coolant entry has 0, so copying an entry between tables does not keep
+     * that value. Three separate drawables are used: text_bckradial, text_bckradial1 and
+     * text_bckradial2.
+     */
+    private GaugeSpec[] parameters = {
+            new GaugeSpec(1, "qprDHbnh/dc=", "mxhMJlWUNsA=",
+                    GaugeSpec.titles[16], GaugeSpec.unitSymbols[0], 24, 30,
+                    GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 0.625, 7000, 0, 0),
+            new GaugeSpec(1, "98roGDh+ZFanFbYDxl8CYg==",
+                    "CzkDxIuJolXSh4KUoGZ+2Qp91U8DYs6dTvH15p9XA8Q=", GaugeSpec.titles[16],
+                    GaugeSpec.unitSymbols[4], 88, 72, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[0], 1.95313, 100, 0, 0),
+            new GaugeSpec(3, "q6DDfq7ch1wRNPqt0AdR9g==",
+                    "4QcVHZP4ZiLdnOKUacm6dXBoJmjVXE88", GaugeSpec.titles[20],
+                    GaugeSpec.unitSymbols[12], 152, 120,
+                    GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.5, 17, 0, R.drawable.car_battery),
+            new GaugeSpec(5, "6jFoG/HCCuzqE/1JSlFFww==",
+                    "DAm+oKdRnQMaNp+mkf5plZvbeghgsUPY", GaugeSpec.titles[20],
+                    GaugeSpec.unitSymbols[2], 32, 30, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[5], 5, 110, -40, R.drawable.coolant),
+            new GaugeSpec(1, "q3aDol1Dcnw=", "wGyRiAMW/nY=", GaugeSpec.titles[16],
+                    GaugeSpec.unitSymbols[8], 104, 84, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[5], 5, 7, 0, R.drawable.gear, GaugeSpec.iconMap.get(4)),
+            new GaugeSpec(3, "mBzlUXpjbJb+wY7Ff4Qbog==",
+                    "1uFTFc3k2hnZ8XexQEEYvtK+HQq8QK/z", GaugeSpec.titles[20],
+                    GaugeSpec.unitSymbols[5], 144, 114, GaugeSpec.valueTypes[1],
+                    GaugeSpec.displayKinds[5], 0.8192, 16, 0, R.drawable.air),
+            new GaugeSpec(1, "pYJQB9Q9pmIWkFHBA3kNow==",
+                    "FqZWrF0xhUuI2Ww2b5UO3//4S78hxhPdefNOXuerA+A=",
+                    GaugeSpec.titles[12], GaugeSpec.unitSymbols[11], 64, 54,
+                    GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5, 100, 0, 0),
+            new GaugeSpec(1, "vVQTqtawy1F5pTv/fCxrrw==",
+                    "X74PwxejPdabPlXKVMh6FB6N2bBl76Nw", GaugeSpec.titles[5],
+                    GaugeSpec.unitSymbols[17], 24, 24, GaugeSpec.valueTypes[1],
+                    GaugeSpec.displayKinds[5], 4.096, 50, 0, R.drawable.inj),
+            new GaugeSpec(1, "Y6llI698z7hYRjxm7+tKQg==",
+                    "8EtiOWfoeANxP2qad5Uo0g==", GaugeSpec.titles[21],
+                    GaugeSpec.unitSymbols[11], 48, 42, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[5], 2.5, 180, -64, 0),
+            new GaugeSpec(1, "zFEmNYjEJZMQ8BI3goydIw==",
+                    "ZnZJgPisfjcWXyHdDAIDYF+z7axbeh4c", GaugeSpec.titles[5],
+                    GaugeSpec.unitSymbols[15], 88, 78, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[5], 24.4, 1100, 0, 0),
+            new GaugeSpec(1, "jEygl4C5g2dxt6/OvrAdPw==",
+                    "bNYOXC2V4QIIijhH5fIzBQK2ZEEOJEYfG3Uyu15to8g=", GaugeSpec.titles[5],
+                    GaugeSpec.unitSymbols[4], 120, 96, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[5], 1.95313, 120, 0, 0),
+            new GaugeSpec(1, "lOb8ZzpVYsw=", "FHV59Y5ITM0=", GaugeSpec.titles[16],
+                    GaugeSpec.unitSymbols[8], 48, 42, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[6], 5, 1, 0,
+                    R.drawable.text_bckradial2),
+            new GaugeSpec(1, "sA+ZE5wWtHk=", "Mkti1ADGtafggm6noU2KcA==",
+                    GaugeSpec.titles[16], GaugeSpec.unitSymbols[8], 64, 54,
+                    GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0,
+                    R.drawable.text_bckradial1),
+            new GaugeSpec(1, "/fOlpvGVJ98=", "CXb0iTRxOic=", GaugeSpec.titles[20],
+                    GaugeSpec.unitSymbols[8], 192, 150, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[6], 5, 1, 0, R.drawable.text_bckradial),
+            new GaugeSpec(31, "1iSWVuLI2fOVbCvNeujX4w==",
+                    "U3br+YYDu+tuT7KXxH7+4A==", GaugeSpec.titles[11],
+                    GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0],
+                    GaugeSpec.displayKinds[1], 5, 2, 0, 0)
+    };
+
+    /**
+     * There are 48 descriptions against 15 gauges, so an index valid here may not exist in the
+     * gauge array. The last seven entries all share the name "Test" and differ only in text. A
+     * lookup by name always returns the first of them, so they can be told apart only by position.
+     * BR comes before CL here, the reverse of EngineParamsBasic. Most shared items come from
+     * LabelTable, and each of those arrays needs at least two elements.
+     */
+    private ParamDescriptor[] descriptions = {
+            new ParamDescriptor(LabelTable.engineSpeed[0], LabelTable.engineSpeed[1]),
+            new ParamDescriptor(LabelTable.coolantTemp[0], LabelTable.coolantTemp[1]),
+            new ParamDescriptor(LabelTable.batteryVoltage[0], LabelTable.batteryVoltage[1]),
+            new ParamDescriptor(LabelTable.intakeAirTemp[0], LabelTable.intakeAirTemp[1]),
+            new ParamDescriptor(LabelTable.atmosphericPressure[0], LabelTable.atmosphericPressure[1]),
+            new ParamDescriptor("FanSlowRelay", "Status of engine fan relay for slow speed."
+                    + " Available only on vehicles fitted with two speed fan."),
+            new ParamDescriptor("FanHighRelay", "Status of engine fan relay for high speed."
+                    + " Available only on vehicles fitted with two speed fan."),
+            new ParamDescriptor(LabelTable.vehicleSpeed[0], LabelTable.vehicleSpeed[1]),
+            new ParamDescriptor(LabelTable.idleSpeedInstr[0], LabelTable.idleSpeedInstr[1]),
+            new ParamDescriptor(LabelTable.pedalPosition[0], LabelTable.pedalPosition[1]),
+            new ParamDescriptor(LabelTable.engineLoad[0], LabelTable.engineLoad[1]),
+            new ParamDescriptor("AirFlowInstr", "Instruction for air flow to be reached."),
+            new ParamDescriptor("AirFlow", "Measured air flow in kg/h."),
+            new ParamDescriptor("AlternatorCharge", "Value close to 100% when all power consuming equipment is operating."),
+            new ParamDescriptor("IntakeAirPressInstr", "Instruction for intake pressure to be reached."),
+            new ParamDescriptor("IntakeAirPress", "Pressure measured in the inlet manifold."),
+            new ParamDescriptor("ThrottleAngleInstr", "TPS instruction position between 0 and 90 degrees."),
+            new ParamDescriptor("ThrottleAngle", "TPS angle measured. Should be close to the ThrottleAngleInstr."),
+            new ParamDescriptor("InjPhase", "Injection phase values in cranckshaft degrees."),
+            new ParamDescriptor("Inj.1Time", "Injector1 injection time. Idle with warm engine: 3-5 ms."),
+            new ParamDescriptor("Inj.2Time", "Injector2 injection time. Idle with warm engine: 3-5 ms."),
+            new ParamDescriptor("Inj.3Time", "Injector3 injection time. Idle with warm engine: 3-5 ms."),
+            new ParamDescriptor("Inj.4Time", "Injector4 injection time. Idle with warm engine: 3-5 ms."),
+            new ParamDescriptor("Cyl.1Adv", "Ignition advance in relation to TDC in crankshaft rotation degrees."),
+            new ParamDescriptor("Cyl.2Adv", "Ignition advance in relation to TDC in crankshaft rotation degrees."),
+            new ParamDescriptor("Cyl.3Adv", "Ignition advance in relation to TDC in crankshaft rotation degrees."),
+            new ParamDescriptor("Cyl.4Adv", "Ignition advance in relation to TDC in crankshaft rotation degrees."),
+            new ParamDescriptor("Cyl.1AdvCorr", "Correction applied to the nominal advance to correct the knocking phenomena."),
+            new ParamDescriptor("Cyl.2AdvCorr", "Correction applied to the nominal advance to correct the knocking phenomena."),
+            new ParamDescriptor("Cyl.3AdvCorr", "Correction applied to the nominal advance to correct the knocking phenomena."),
+            new ParamDescriptor("Cyl.4AdvCorr", "Correction applied to the nominal advance to correct the knocking phenomena."),
+            new ParamDescriptor("CanisterValve", "Opening of the canister electrovalve."),
+            new ParamDescriptor("DownO2Volt", "Downstream oxygen sensor voltage. Value between 100 and 1000 mV."),
+            new ParamDescriptor("UpO2Volt", "Upstream oxygen sensor voltage. Value between 100 and 1000 mV."),
+            new ParamDescriptor("DownO2Heat", "Downstream oxygen sensor heating. If there"
+                    + " is a fault on the sensor, this parameter remains at 0."),
+            new ParamDescriptor("UpO2Heat", "Upstream oxygen sensor heating."
+                    + " If there is a fault on the sensor, this parameter remains at 0."),
+            new ParamDescriptor("TorqLost", "Torque relating to all engine losses (friction)"
+                    + " or accessories (torque taken by air con, alternator, etc)."),
+            new ParamDescriptor("AlcoholMix", "Percentage of alcohol in the mixture."),
+            new ParamDescriptor("OIL", "Indicator - Oil pressure."),
+            new ParamDescriptor("BR", "Indicator - Brake pedal pressed."),
+            new ParamDescriptor("CL", "Indicator - Clutch pedal pressed."),
+            new ParamDescriptor("Test", "Engine fan low speed."),
+            new ParamDescriptor("Test", "Engine fan high speed or fan unit with variable speed."),
+            new ParamDescriptor("Test", "Canister purge electrovalve."),
+            new ParamDescriptor("Test", "Injector 1."),
+            new ParamDescriptor("Test", "Injector 2."),
+            new ParamDescriptor("Test", "Injector 3."),
+            new ParamDescriptor("Test", "Injector 4.")
+    };
+
+    /**
+     * Empty on purpose. Both tables come from field initializers that run before this body on
+     * every construction.
+     */
+    EngineParamsFull() {}
+
+    /**
+     * Returns the internal array, not a copy. Writes made through it change what this instance
+     * returns from then on.
+     */
+    GaugeSpec[] getParameters() {
+        return parameters;
+    }
+
+    /**
+     * Returns the live 48-entry array, with the same sharing as getParameters. It includes the
+     * seven "Test" entries.
+     */
+    ParamDescriptor[] getDescriptions() {
+        return descriptions;
+    }
+}
