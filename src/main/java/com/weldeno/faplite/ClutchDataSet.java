@@ -19,7 +19,7 @@ class ClutchDataSet {
             new GaugeSpec(1, "1+uX2fBu+nI=", "QI4LD0gzkRg=", //[2]
                     GaugeSpec.categoryNames[22], GaugeSpec.unitSymbols[8], 56, 48, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0, R.drawable.text_bckradial2),
             new GaugeSpec(1, "951Cnnt0Q4U2MoyXsLHsZw==", "jepfrFlPKCHevflQLJG0ujHXRNRcwVTQ", //[3]
-                    GaugeSpec.categoryNames[22], GaugeSpec.unitSymbols[8], 64, 54, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.labelSets.get(8)),
+                    GaugeSpec.categoryNames[22], GaugeSpec.unitSymbols[8], 64, 54, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(8)),
             new GaugeSpec(1, "//Q9wjw/CNROja4FfIUEWA==", "LS434oy3s2GMeOuXaGMqyUIppwuv6hcA", //[4]
                     GaugeSpec.categoryNames[22], GaugeSpec.unitSymbols[0], 88, 78, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 1.25, 7000, 0, 0),
             new GaugeSpec(1, "2/vIM1UWhsM=", "ERVawqUS+Ag=", //[5]

@@ -33,7 +33,7 @@ class DieselEngineParams {
             new GaugeSpec(1, "y9y3mZyxe0o=", "w0+or/yi+g8=",
                     GaugeSpec.titles[12], GaugeSpec.unitSymbols[8], 188, 144,
                     GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 7, 0,
-                    R.drawable.gear, GaugeSpec.extras.of(2)),
+                    R.drawable.gear, GaugeSpec.gearCodeTable.getTable(2)),
             new GaugeSpec(1, "663hhh+eDz8=", "XxXQj1WQodc=",
                     GaugeSpec.titles[12], GaugeSpec.unitSymbols[6], 168, 132,
                     GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 200, 0, R.drawable.speed),

@@ -35,7 +35,7 @@ class EngineEcuPids {
                     GaugeSpec.unitSymbols[8], 80, 66, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0d, 1, 0, 0, 17),
             new GaugeSpec(1, "cIp65eKp0vM=",
                     "hyBn7h6u+GU=", GaugeSpec.groupNames[12],
-                    GaugeSpec.unitSymbols[8], 184, 144, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0d, 15, 0, R.drawable.gear, GaugeSpec.extraValues.get(2)),
+                    GaugeSpec.unitSymbols[8], 184, 144, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0d, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(2)),
             new GaugeSpec(1, "bjyYwRx+Y/U=",
                     "byN/9UHYbFw=", GaugeSpec.groupNames[12],
                     GaugeSpec.unitSymbols[6], 168, 132, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 6.25d, 200, 0, R.drawable.speed),

@@ -12,7 +12,7 @@ class EngineParameters {
      * used. The highest indices used here are titles[21], unitSymbols[17], valueTypes[1] and
      * displayKinds[6]. Where the last slot holds 0 instead of an R.drawable id, it cannot clash
      * with a real drawable, because Android never issues 0 as a resource id. The fifth entry adds
-     * GaugeSpec.extraMap.get(4) as an extra argument, so it goes through a longer constructor than
+     * GaugeSpec.gearCodeTable.getTable(4) as an extra argument, so it goes through a longer constructor than
      * the other fifteen.
      */
     private GaugeSpec[] specs = new GaugeSpec[]{
@@ -30,7 +30,7 @@ class EngineParameters {
 
             new GaugeSpec(1, "q3aDol1Dcnw=", "wGyRiAMW/nY=", GaugeSpec.titles[16], GaugeSpec.unitSymbols[8],
                     104, 84, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 7, 0, R.drawable.gear,
-                    GaugeSpec.extraMap.get(4)),
+                    GaugeSpec.gearCodeTable.getTable(4)),
 
             new GaugeSpec(3, "mBzlUXpjbJb+wY7Ff4Qbog==", "1uFTFc3k2hnZ8XexQEEYvtK+HQq8QK/z", GaugeSpec.titles[20], GaugeSpec.unitSymbols[5],
                     144, 114, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.8192, 16, 0, R.drawable.air),

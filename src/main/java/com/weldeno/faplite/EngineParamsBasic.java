@@ -11,7 +11,7 @@ class EngineParamsBasic {
      * shared arrays silently changes these entries, or throws on construction, with no compile
      * error. The drawables of entries two to six (coolant, car_battery, speed, gear, air) follow
      * the same order as descriptions two to six, so reordering one list without the other breaks
-     * that match. The gear entry resolves GaugeSpec.iconMap.get(8) once, when the instance is
+     * that match. The gear entry resolves GaugeSpec.gearCodeTable.getTable(8) once, when the instance is
      * built. Only it and the last entry pass an extra trailing argument.
      */
     private GaugeSpec[] parameters = {
@@ -31,7 +31,7 @@ class EngineParamsBasic {
                     GaugeSpec.displayKinds[5], 0.0390625, 200, 0, R.drawable.speed),
             new GaugeSpec(1, "lVHoQVBZfvk=", "qd0ptnJa4jQ=", GaugeSpec.titles[79],
                     GaugeSpec.unitSymbols[8], 32, 30, GaugeSpec.valueTypes[0],
-                    GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.iconMap.get(8)),
+                    GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(8)),
             new GaugeSpec(3, "yR9GbIriTJLRSKO2xryJgA==",
                     "pwN7tJwwtQe3LIXI+Sdc5biMTXpvlJUL", GaugeSpec.titles[80],
                     GaugeSpec.unitSymbols[5], 32, 36, GaugeSpec.valueTypes[1],

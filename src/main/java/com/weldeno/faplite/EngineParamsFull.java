@@ -31,7 +31,7 @@ class EngineParamsFull {
                     GaugeSpec.displayKinds[5], 5, 110, -40, R.drawable.coolant),
             new GaugeSpec(1, "q3aDol1Dcnw=", "wGyRiAMW/nY=", GaugeSpec.titles[16],
                     GaugeSpec.unitSymbols[8], 104, 84, GaugeSpec.valueTypes[0],
-                    GaugeSpec.displayKinds[5], 5, 7, 0, R.drawable.gear, GaugeSpec.iconMap.get(4)),
+                    GaugeSpec.displayKinds[5], 5, 7, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(4)),
             new GaugeSpec(3, "mBzlUXpjbJb+wY7Ff4Qbog==",
                     "1uFTFc3k2hnZ8XexQEEYvtK+HQq8QK/z", GaugeSpec.titles[20],
                     GaugeSpec.unitSymbols[5], 144, 114, GaugeSpec.valueTypes[1],

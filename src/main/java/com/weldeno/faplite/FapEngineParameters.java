@@ -29,10 +29,10 @@ class FapEngineParameters {
 		/* 16 */ new GaugeSpec(3, "uyEYfr6wB7TTk6NGL06syfOMRjf6AWyp", "fXcWKM2MUcSg2L3dRoyGYn29D69/0pbilNplC1idB/A=", GaugeSpec.ADDRESSES[66], GaugeSpec.DATA_TYPES[2], 32, 30, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[2], 10, 80, 0, 0),
 		/* 17 */ new GaugeSpec(2, "lRox7ohqHxSPOc1GJwewGw==", "/XX1uv3het0iVqrUntBonMqivKdMfHzM", GaugeSpec.ADDRESSES[73], GaugeSpec.DATA_TYPES[4], 32, 30, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[2], 0.15625, 100, 0, 0),
 		/* 18 */ new GaugeSpec(1, "kSmr173fHSg=", "mo1Pw22uFNM=", GaugeSpec.ADDRESSES[74], GaugeSpec.DATA_TYPES[6], 32, 36, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[5], 0.0390625, 200, 0, R.drawable.speed),
-		/* 19 */ new GaugeSpec(1, "fjZFkT3ByRA=", "utkGb6IYGoM=", GaugeSpec.ADDRESSES[75], GaugeSpec.DATA_TYPES[8], 32, 30, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[5], 5, 7, 0, R.drawable.gear, GaugeSpec.STATES.get(12)),						
+		/* 19 */ new GaugeSpec(1, "fjZFkT3ByRA=", "utkGb6IYGoM=", GaugeSpec.ADDRESSES[75], GaugeSpec.DATA_TYPES[8], 32, 30, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[5], 5, 7, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(12)),						
 		/* 20 */ new GaugeSpec(1, "V7sSIRWN9rg=", "43mJ2N/sLvA=", GaugeSpec.ADDRESSES[77], GaugeSpec.DATA_TYPES[8], 32, 30, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[6], 5, 1, 0, R.drawable.text_bckradial2),
 		/* 21 */ new GaugeSpec(1, "+Y2Von2ez7k=", "aYpUYZ4gT4t2G6KvK6Ntlw==", GaugeSpec.ADDRESSES[78], GaugeSpec.DATA_TYPES[8], 32, 30, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[6], 5, 1, 0, R.drawable.text_bckradial1),
-		/* 22 */ new GaugeSpec(1, "p3sO2xpVmI0=", "FEfpqkYubzc=", GaugeSpec.ADDRESSES[79], GaugeSpec.DATA_TYPES[8], 32, 30, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[5], 5, 15, 0, R.drawable.gear, GaugeSpec.STATES.get(8)),
+		/* 22 */ new GaugeSpec(1, "p3sO2xpVmI0=", "FEfpqkYubzc=", GaugeSpec.ADDRESSES[79], GaugeSpec.DATA_TYPES[8], 32, 30, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(8)),
 		/* 23 */ new GaugeSpec(5, "N4SyGnlXt5GFTAhwzq8Mtw==", "ykQBlg38iGnuba6neLUrfcKsaZAZKe5d", GaugeSpec.ADDRESSES[86], GaugeSpec.DATA_TYPES[12], 32, 30, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[2], 0.15625, 100, 0, 0),
 		/* 24 */ new GaugeSpec(31, "G/8y5McqqcTzSvEUF/tESA==", "69mkCnNYjDCwdVY60TtR2g==", GaugeSpec.ADDRESSES[88], GaugeSpec.DATA_TYPES[8], 16, 18, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[1], 5, 2, -2, 0, 7)
 

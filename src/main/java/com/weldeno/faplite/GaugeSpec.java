@@ -78,6 +78,24 @@ class GaugeSpec implements Parcelable {
             "icontext", "indicator"
     };
 
+    /**
+     * The tables read the same arrays under these names as well.
+     */
+    static final String[] titles = encodedValues, details = encodedValues, names = encodedValues,
+            groupNames = encodedValues, categoryNames = encodedValues, NAMES = encodedValues,
+            valueNames = encodedValues, PARAMTITLES = encodedValues, ADDRESSES = encodedValues,
+            REFERENCES = encodedValues;
+    static final String[] UNITS = unitSymbols, DATA_TYPES = unitSymbols, RESOLUTIONS = unitSymbols;
+    static final String[] FORMATS = valueTypes, LAYOUTS = valueTypes, BACKGROUNDS = valueTypes,
+            GRADBARTYPES = valueTypes;
+    static final String[] GAUGE_TYPES = displayKinds, PRECISIONS = displayKinds, FONTS = displayKinds,
+            DISPLAYTYPES = displayKinds;
+
+    /**
+     * The value-label tables: getTable(n) maps a gauge's raw codes to display text.
+     */
+    static final GearCodeTable gearCodeTable = new GearCodeTable();
+
     int sortOrder;
     SparseArray<String> labels;
     int extraId;
@@ -96,7 +114,7 @@ class GaugeSpec implements Parcelable {
     int padding;
     String event;
     String clazz;
-    String code;
+    String encodedKey;
     int backgroundRes;
     int itemType;
     boolean showLabel;
@@ -134,7 +152,7 @@ class GaugeSpec implements Parcelable {
         this.title = title;
         this.clazz = clazz;
         this.event = event;
-        this.code = code;
+        this.encodedKey = code;
         this.columnIndex = index;
         this.iconRes = icon;
         this.tag = tag;
@@ -318,7 +336,7 @@ class GaugeSpec implements Parcelable {
         itemType = in.readInt();
         kind = in.readInt();
         title = in.readString();
-        code = in.readString();
+        encodedKey = in.readString();
         clazz = in.readString();
         event = in.readString();
         showBar = in.readByte() != 0;
@@ -352,7 +370,7 @@ class GaugeSpec implements Parcelable {
         dest.writeInt(itemType);
         dest.writeInt(kind);
         dest.writeString(title);
-        dest.writeString(code);
+        dest.writeString(encodedKey);
         dest.writeString(clazz);
         dest.writeString(event);
         dest.writeByte((byte) (showBar ? 1 : 0));

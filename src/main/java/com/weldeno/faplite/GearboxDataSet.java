@@ -35,9 +35,9 @@ class GearboxDataSet {
             new GaugeSpec(2, "O9O81sWafTtviSh9eTO2QdeYuMUhAnzF", "Ste4xggqlWTgy9NgNibhLGtt5VmuVMjwaHdk+n9ZGMHg1xg2cKXVVU==", //[9]
                     GaugeSpec.categoryNames[12], GaugeSpec.unitSymbols[23], 136, 114, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[1], 0.08785, 180, 0, 0),
             new GaugeSpec(1, "18gjEn+700L82ausIPo20Q==", "etl0Sl5W1JwaDzKh0hKgEwcZENJVhxqg", //[10]
-                    GaugeSpec.categoryNames[16], GaugeSpec.unitSymbols[8], 48, 42, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.labelSets.get(7)),
+                    GaugeSpec.categoryNames[16], GaugeSpec.unitSymbols[8], 48, 42, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(7)),
             new GaugeSpec(1, "951Cnnt0Q4U2MoyXsLHsZw==", "7X1Uz4ORHr0YJT/3NTa1FntJXH0QDGOU", //[11]
-                    GaugeSpec.categoryNames[16], GaugeSpec.unitSymbols[8], 64, 54, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.labelSets.get(8)),
+                    GaugeSpec.categoryNames[16], GaugeSpec.unitSymbols[8], 64, 54, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(8)),
             new GaugeSpec(1, "Ju1+TwAwid0=", "b4xMPkDtmNA=", //[12]
                     GaugeSpec.categoryNames[6], GaugeSpec.unitSymbols[8], 144, 114, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0, R.drawable.text_bckradial1),
             new GaugeSpec(1, "kMHtYrtUe34=", "pg+EK7UoebY=", //[13]

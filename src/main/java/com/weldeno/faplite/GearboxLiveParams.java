@@ -55,7 +55,7 @@ class GearboxLiveParams {
      * the GaugeSpec static arrays makes construction of the whole object fail.
      */
     private GaugeSpec[] params = {
-            new GaugeSpec(1, "mi5OOCrYxbCwJtjsU1nkFA==", "YTyxyo513bQ4DilWSgoyTNPQI7ZoIqjK", GaugeSpec.names[16], GaugeSpec.unitSymbols[8], 24, 21, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.icons.get(9)),
+            new GaugeSpec(1, "mi5OOCrYxbCwJtjsU1nkFA==", "YTyxyo513bQ4DilWSgoyTNPQI7ZoIqjK", GaugeSpec.names[16], GaugeSpec.unitSymbols[8], 24, 21, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(9)),
             new GaugeSpec(6, "I8UXJKaWe6lljoQfn15otA==", "BrzynVBNOJ3hT3OAGfxrcXkds/n6cla3", GaugeSpec.names[21], GaugeSpec.unitSymbols[2], 40, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 2.5, 40, -40, 0),
             new GaugeSpec(1, "vc6TP1iVF5g=", "hlMKtDVeE08=", GaugeSpec.names[21], GaugeSpec.unitSymbols[0], 48, 48, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 0.625, 5000, 0, 0),
             new GaugeSpec(1, "IxR2mM6cx1PEmB+uuxNYFQ==", "7Uf/t4Bn/eGEjK87STNAu3dDXlS6cLC4", GaugeSpec.names[16], GaugeSpec.unitSymbols[4], 40, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 2.5, 100, 0, 0),

@@ -57,7 +57,7 @@ class GearboxLiveParamsAlt {
      * the constructor throw.
      */
     private GaugeSpec[] params = {
-            new GaugeSpec(1, "I1BFGxhl/EP3AGrzQw08bw==", "nQwKJgDZ3ZTkemWW4fVv94UBuGrdyAPG", GaugeSpec.names[16], GaugeSpec.unitSymbols[8], 28, 24, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.icons.get(11)),
+            new GaugeSpec(1, "I1BFGxhl/EP3AGrzQw08bw==", "nQwKJgDZ3ZTkemWW4fVv94UBuGrdyAPG", GaugeSpec.names[16], GaugeSpec.unitSymbols[8], 28, 24, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(11)),
             new GaugeSpec(6, "0Mh4CwrLW8QaJkyNlNgSUA==", "DN0d600M7aWE7Ul74miuceVfxq4IkEvH", GaugeSpec.names[21], GaugeSpec.unitSymbols[2], 40, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 2.5, 40, -40, 0),
             new GaugeSpec(1, "zFBnrgSv5qA=", "0hCZV5XTGPU=", GaugeSpec.names[21], GaugeSpec.unitSymbols[0], 48, 48, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 0.625, 5000, 0, 0),
             new GaugeSpec(1, "/m9I2yr6DwLFQkqYZ4VUgg==", "PT7siQAtYUAN6YhVB9u3kxvhkyqjRTmE", GaugeSpec.names[16], GaugeSpec.unitSymbols[4], 40, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 2.5, 100, 0, 0),

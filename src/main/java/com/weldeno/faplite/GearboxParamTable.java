@@ -12,8 +12,8 @@ class GearboxParamTable {
      */
     private GaugeSpec[] parameters =
             {
-                    new GaugeSpec(1,  "UbrMeWvpgyDEDZ7qzI3onw==", "/Ggag4Mufy08fdQxkqhqdev6gRoN0BCo", GaugeSpec.details[0x10], GaugeSpec.unitSymbols[0x08], 24, 21, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], +5.0, 15, 00, R.drawable.gear, GaugeSpec.sparseValues.get(9)),
-                    new GaugeSpec(1,  "dK7S2FV/lySOpR/6BKuJhg==", "oNOUVRgIbE3tb2ml3gdwIRTKby9Awwzd", GaugeSpec.details[0x0a], GaugeSpec.unitSymbols[0x08], 24, 21, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], +5.0, 15, 00, R.drawable.gear, 6, GaugeSpec.sparseValues.get(10), 2, 3),
+                    new GaugeSpec(1,  "UbrMeWvpgyDEDZ7qzI3onw==", "/Ggag4Mufy08fdQxkqhqdev6gRoN0BCo", GaugeSpec.details[0x10], GaugeSpec.unitSymbols[0x08], 24, 21, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], +5.0, 15, 00, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(9)),
+                    new GaugeSpec(1,  "dK7S2FV/lySOpR/6BKuJhg==", "oNOUVRgIbE3tb2ml3gdwIRTKby9Awwzd", GaugeSpec.details[0x0a], GaugeSpec.unitSymbols[0x08], 24, 21, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], +5.0, 15, 00, R.drawable.gear, 6, GaugeSpec.gearCodeTable.getTable(10), 2, 3),
                     new GaugeSpec(1,  "aiSlbODxC2U=", "kwYlDcZv1+M=", GaugeSpec.details[0x15], GaugeSpec.unitSymbols[0x00], 48, 48, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 1.0 / 0x10 * 10, 5000, 0, 0),
                     new GaugeSpec(1,  "ct5LoZ0YEPUFwHLZle/lOg==", "rw+V9LadBbIqyfDHSm8xZTOlQ8PSG02K", GaugeSpec.details[0x10], GaugeSpec.unitSymbols[0x04], 40, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 10.0 / 4, 100, 0, 0),
                     new GaugeSpec(1,  "ahLoO8tBUQoA+zO8gtLHWw==", "AsnfhLCbgGyL2iPKNu4K+JulvivSU8QG", GaugeSpec.details[0x0c], GaugeSpec.unitSymbols[0x00], 24, 24, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 01.0 * 80, 7000, 0, 0),

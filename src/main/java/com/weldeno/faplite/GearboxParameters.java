@@ -37,7 +37,7 @@ class GearboxParameters {
 
             new GaugeSpec(1, "+iamr3tQhlKsaY5M4sO+yA==", "jAWsXkoU6W0CiP7aB8zLQ8LJU7KlF6nw", GaugeSpec.titles[148], GaugeSpec.unitSymbols[8],
                     32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 3, 0, R.drawable.gear,
-                    6, GaugeSpec.extraMap.get(22), 0, 3),
+                    6, GaugeSpec.gearCodeTable.getTable(22), 0, 3),
 
             new GaugeSpec(1, "fy52+edvudA=", "YsHFfIe9Aug=", GaugeSpec.titles[150], GaugeSpec.unitSymbols[8],
                     32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5.0, 1, 0, R.drawable.text_bckradial1),
@@ -53,7 +53,7 @@ class GearboxParameters {
 
             new GaugeSpec(5, "eL95HjiN3B0hhm4YhfCe4w==", "C39CyWkkFofotvDNq9IBWA==", GaugeSpec.titles[162], GaugeSpec.unitSymbols[8],
                     32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5.0, 15, 0, 0,
-                    6, GaugeSpec.extraMap.get(24), 0, 15),
+                    6, GaugeSpec.gearCodeTable.getTable(24), 0, 15),
 
             new GaugeSpec(31, "gjnKCu/RgQp/zH0q7tSIpw==", "QUgkVtgbOZ9soEaknUC1cA==", GaugeSpec.titles[88], GaugeSpec.unitSymbols[8],
                     16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5.0, 2, -2, 0,

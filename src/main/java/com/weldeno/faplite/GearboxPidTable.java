@@ -59,8 +59,8 @@ class GearboxPidTable {
 
             new GaugeSpec(2, "BAv5nQ/Gs7dyFXVQEm/5/Q==", "l97mr2HzOiiZbtgFiZDbjz65F8iapojZ", GaugeSpec.NAMES[12], GaugeSpec.UNITS[23], 104, 90, GaugeSpec.FORMATS[1], GaugeSpec.GAUGE_TYPES[5], 0.08787, 180, 0, 0),
             new GaugeSpec(2, "qS30n7+a9sm8wM1tIZMuFZdSTW5bISr7", "31hT7aM0wjPIhFfaT3zc+6/7ZEyFrROsE1ZylOIW4dCpH+oTG4//vA==", GaugeSpec.NAMES[12], GaugeSpec.UNITS[23], 136, 114, GaugeSpec.FORMATS[1], GaugeSpec.GAUGE_TYPES[1], 0.08787, 180, 0, 0),
-            new GaugeSpec(1, "ak3NY7wEb97GQe03sP8Jvg==", "V41LjXSzN5vY1+0UoFgv5p/6J+Rp3Gdg", GaugeSpec.NAMES[16], GaugeSpec.UNITS[8], 52, 42, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[5], 5.0, 15, 0, R.drawable.gear, GaugeSpec.VALUE_MAPS.get(7)),
-            new GaugeSpec(1, "Feh/ohfwO3YMIXmL3SvckA==", "eL877Mi8K+o2PpQnXDPSxmyR4HRrHiCO", GaugeSpec.NAMES[16], GaugeSpec.UNITS[8], 68, 54, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[5], 5.0, 15, 0, R.drawable.gear, GaugeSpec.VALUE_MAPS.get(8)),
+            new GaugeSpec(1, "ak3NY7wEb97GQe03sP8Jvg==", "V41LjXSzN5vY1+0UoFgv5p/6J+Rp3Gdg", GaugeSpec.NAMES[16], GaugeSpec.UNITS[8], 52, 42, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[5], 5.0, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(7)),
+            new GaugeSpec(1, "Feh/ohfwO3YMIXmL3SvckA==", "eL877Mi8K+o2PpQnXDPSxmyR4HRrHiCO", GaugeSpec.NAMES[16], GaugeSpec.UNITS[8], 68, 54, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[5], 5.0, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(8)),
 
             new GaugeSpec(30, "nvoXBMAeNHDY+IwUekanIg==", "/59tyuFzrJJtiWP2ZOrgQbEDLa2dj8Fffv0zth+NCLU=", GaugeSpec.NAMES[10], GaugeSpec.UNITS[23], 56, 54, GaugeSpec.FORMATS[1], GaugeSpec.GAUGE_TYPES[1], 0.2905, 100, 0, 0),
             new GaugeSpec(31, "ZaaS+Et24AldmVK9ayvcjg==", "gKB3wpGH2TUITsFpzQez5g==", GaugeSpec.NAMES[11], GaugeSpec.UNITS[8], 16, 18, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[1], 5.0, 2, 0, 0)

@@ -27,7 +27,7 @@ class LegacyEnginePids {
                             GaugeSpec.unitSymbols[8], 72, 60, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0d, 1, 0, R.drawable.fan, 17),
 
                     new GaugeSpec(1, "JKd/IfQCPog=", "JQDj/WNaC98=", GaugeSpec.groupNames[12],
-                            GaugeSpec.unitSymbols[8], 184, 144, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5d, 255, 0, R.drawable.gear, GaugeSpec.extraValues.get(19)),
+                            GaugeSpec.unitSymbols[8], 184, 144, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5d, 255, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(19)),
                     new GaugeSpec(1, "qDSHzvkWflI=", "MLfBCqMwIu4=", GaugeSpec.groupNames[12],
                             GaugeSpec.unitSymbols[6], 168, 132, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 6.25d, 200, 0, R.drawable.speed),
                     new GaugeSpec(2, "imNv00pe032Pj4aLumKcBw==",

@@ -18,7 +18,7 @@ class ParamTableCopy
 	// Same descriptions as ParameterTable2, without the "PumpCurrent" entry.
 	ParamDescriptor[] getDescriptions()
 	{
-		ParamDescriptor[] paramDescriptorArray = new ParameterTable2().getDescriptors().clone();
+		ParamDescriptor[] paramDescriptorArray = new ParameterTable2().getDescriptions().clone();
 		ArrayList listParamDescriptor = new ArrayList(Arrays.asList(paramDescriptorArray)); // To remove item in array
 		ParamDescriptor pumpCurrentToBeRemoved = null;
 		Iterator iterator = listParamDescriptor.iterator();

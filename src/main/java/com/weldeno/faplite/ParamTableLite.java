@@ -34,10 +34,10 @@ class ParamTableLite
 		new GaugeSpec(3, "uyEYfr6wB7TTk6NGL06syfOMRjf6AWyp", "fXcWKM2MUcSg2L3dRoyGYn29D69/0pbilNplC1idB/A=", GaugeSpec.details[66], GaugeSpec.unitSymbols[2], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 10, 80, 0, 0),
 		new GaugeSpec(2, "lRox7ohqHxSPOc1GJwewGw==", "/XX1uv3het0iVqrUntBonMqivKdMfHzM", GaugeSpec.details[73], GaugeSpec.unitSymbols[4], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 0.15625, 100, 0, 0),
 		new GaugeSpec(1, "kSmr173fHSg=", "mo1Pw22uFNM=", GaugeSpec.details[74], GaugeSpec.unitSymbols[6], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 0.0390625, 200, 0, R.drawable.speed),
-		new GaugeSpec(1, "fjZFkT3ByRA=", "utkGb6IYGoM=", GaugeSpec.details[75], GaugeSpec.unitSymbols[8], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 7, 0, R.drawable.gear, GaugeSpec.sparseFactories.create(12)),
+		new GaugeSpec(1, "fjZFkT3ByRA=", "utkGb6IYGoM=", GaugeSpec.details[75], GaugeSpec.unitSymbols[8], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 7, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(12)),
 		new GaugeSpec(1, "V7sSIRWN9rg=", "43mJ2N/sLvA=", GaugeSpec.details[77], GaugeSpec.unitSymbols[8], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0, R.drawable.text_bckradial2),
 		new GaugeSpec(1, "+Y2Von2ez7k=", "aYpUYZ4gT4t2G6KvK6Ntlw==", GaugeSpec.details[78], GaugeSpec.unitSymbols[8], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0, R.drawable.text_bckradial1),
-		new GaugeSpec(1, "p3sO2xpVmI0=", "FEfpqkYubzc=", GaugeSpec.details[79], GaugeSpec.unitSymbols[8], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.sparseFactories.create(8)),
+		new GaugeSpec(1, "p3sO2xpVmI0=", "FEfpqkYubzc=", GaugeSpec.details[79], GaugeSpec.unitSymbols[8], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(8)),
 		new GaugeSpec(5, "N4SyGnlXt5GFTAhwzq8Mtw==", "ykQBlg38iGnuba6neLUrfcKsaZAZKe5d", GaugeSpec.details[86], GaugeSpec.unitSymbols[12], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 0.15625, 100, 0, 0),
 		new GaugeSpec(31, "G/8y5McqqcTzSvEUF/tESA==", "69mkCnNYjDCwdVY60TtR2g==", GaugeSpec.details[88], GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5, 2, -2, 0, 7)
 	};

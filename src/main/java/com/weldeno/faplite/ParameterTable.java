@@ -84,7 +84,7 @@ class ParameterTable {
                     5.0,
                     15, 0,
                     R.drawable.gear,
-                    GaugeSpec.OPTIONS.get(4)),
+                    GaugeSpec.gearCodeTable.getTable(4)),
 
             new GaugeSpec(1,
                     "ftEUxL7TF/g=",

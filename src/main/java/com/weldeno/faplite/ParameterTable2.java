@@ -6,7 +6,7 @@ class ParameterTable2 {
             new GaugeSpec(1, "rj6ckJfXra1ySpCh+Wk2CA==", "EYV+6hZc6bAeNLMGxVfryj2+GXYTcuVOBUgHeTsFT9E=", GaugeSpec.PARAMTITLES[20], GaugeSpec.UNITS[25], 32, 30, GaugeSpec.GRADBARTYPES[0], GaugeSpec.DISPLAYTYPES[0], 29.375, 270, 0, 0),
             new GaugeSpec(1, "lp+HFBfHyNqwJXCmqG9ppA==", "10RyPY6N6qiY6qWxFV08HBHTcJpJtwh9", GaugeSpec.PARAMTITLES[20], GaugeSpec.UNITS[12], 56, 48, GaugeSpec.GRADBARTYPES[0], GaugeSpec.DISPLAYTYPES[5], 5.0, 18, 0, 0),
             new GaugeSpec(1, "+6vzzOfz9bY=", "35kKaEWPqDQ=", GaugeSpec.PARAMTITLES[20], GaugeSpec.UNITS[6], 72, 60, GaugeSpec.GRADBARTYPES[0], GaugeSpec.DISPLAYTYPES[5], 5.0, 200, 0, R.drawable.speed),
-            new GaugeSpec(3, "Cop24owTDJjvUcT0YG1Pmg==", "OFFoCYptY1wdXevAlHZ8Fg==", GaugeSpec.PARAMTITLES[20], GaugeSpec.UNITS[8], 80, 66, GaugeSpec.GRADBARTYPES[0], GaugeSpec.DISPLAYTYPES[1], 5.0, 15, 0, R.drawable.empty, GaugeSpec.sparseValues.get(15)),
+            new GaugeSpec(3, "Cop24owTDJjvUcT0YG1Pmg==", "OFFoCYptY1wdXevAlHZ8Fg==", GaugeSpec.PARAMTITLES[20], GaugeSpec.UNITS[8], 80, 66, GaugeSpec.GRADBARTYPES[0], GaugeSpec.DISPLAYTYPES[1], 5.0, 15, 0, R.drawable.empty, GaugeSpec.gearCodeTable.getTable(15)),
             new GaugeSpec(31, "yvbqqudbzlkZppw7bzmeNw==", "CtqbMZbQvHdQaq7yO73srA==", GaugeSpec.PARAMTITLES[11], GaugeSpec.UNITS[8], 16, 18, GaugeSpec.GRADBARTYPES[0], GaugeSpec.DISPLAYTYPES[1], 5.0, 2, 0, 0)
     };
     /**

@@ -7,7 +7,7 @@ class PetrolEngineParams {
     /**
      * Fourteen entries, with indices into the GaugeSpec tables resolved when the instance is
      * built, so a bad index fails at construction. The fourth entry ends with a plain 17 and the
-     * fifth with GaugeSpec.extras.of(2), which selects different constructors. Apart from its
+     * fifth with GaugeSpec.gearCodeTable.getTable(2), which selects different constructors. Apart from its
      * strings, the gear entry has the same arguments as the diesel one. The speed entry differs
      * from the diesel one in its strings and in passing 6.25 where the diesel entry passes 5.0.
      * Three entries pass a negative value (-48 or -200) in the slot that is 0 elsewhere. The last
@@ -29,7 +29,7 @@ class PetrolEngineParams {
                     GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 1, 0, R.drawable.fan, 17),
             new GaugeSpec(1, "aPikgF1PK6k=", "GZStOP7mOvM=", GaugeSpec.titles[12],
                     GaugeSpec.unitSymbols[8], 188, 144, GaugeSpec.valueTypes[0],
-                    GaugeSpec.displayKinds[5], 5.0, 7, 0, R.drawable.gear, GaugeSpec.extras.of(2)),
+                    GaugeSpec.displayKinds[5], 5.0, 7, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(2)),
             new GaugeSpec(1, "wU3apet+YVQ=", "sn4wUWTjszc=", GaugeSpec.titles[12],
                     GaugeSpec.unitSymbols[6], 168, 132, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[5], 6.25, 200, 0, R.drawable.speed),

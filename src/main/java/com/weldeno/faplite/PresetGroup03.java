@@ -14,10 +14,10 @@ class PresetGroup03 {
     private GaugeSpec[] specs = new GaugeSpec[]{
             new GaugeSpec(1, "sShtjf+oZTzqVDXJmSi/mQ==",
                     "0BdAJYQV60i8PEMJ+l7Mut3eOh7bIpA9",
-                    GaugeSpec.names[16], GaugeSpec.unitSymbols[8], 24, 21, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 15, 0, R.drawable.gear, GaugeSpec.extras.get(9)),
+                    GaugeSpec.names[16], GaugeSpec.unitSymbols[8], 24, 21, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(9)),
             new GaugeSpec(1, "+yKbvUyg3q4NpRQKS+u6hw==",
                     "USsXXomfm0+sb/FI94V4Nqo7DYk1jy0p",
-                    GaugeSpec.names[10], GaugeSpec.unitSymbols[8], 24, 21, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 15, 0, R.drawable.gear, 6, GaugeSpec.extras.get(10), 2, 3),
+                    GaugeSpec.names[10], GaugeSpec.unitSymbols[8], 24, 21, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 15, 0, R.drawable.gear, 6, GaugeSpec.gearCodeTable.getTable(10), 2, 3),
             new GaugeSpec(1, "NxjStAcx0MM=",
                     "l4/OK1tQOOo=",
                     GaugeSpec.names[21], GaugeSpec.unitSymbols[0], 48, 48, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], .625, 5000, 0, 0),

@@ -11,8 +11,8 @@ class SteeringEcuParameters {
 		/*  1 */ new GaugeSpec(1, "RSUg0OZMtpc=", "UrFP2OZPuAk=", GaugeSpec.ADDRESSES[16], GaugeSpec.DATA_TYPES[6], 24, 24, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[5], 5, 200, 0, R.drawable.speed),
 		/*  2 */ new GaugeSpec(1, "ApzIT/hrEpS63AyTByLPFA==", "szom3mmIi2Q1z6Imjz8VSMQ9qQf0l0vAhFj7VW0IxDN9jbXK0P6hLg==", GaugeSpec.ADDRESSES[16], GaugeSpec.DATA_TYPES[22], 48, 42, GaugeSpec.LAYOUTS[1], GaugeSpec.PRECISIONS[1], 0.625, 100, 0, 0, 14),
 		/*  3 */ new GaugeSpec(1, "RDsCxvvpqb7sctkS8kx1RA==", "sGoxEOuA3luWWi7J0dqKtz56yajx4GSS", GaugeSpec.ADDRESSES[16], GaugeSpec.DATA_TYPES[12], 72, 60, GaugeSpec.LAYOUTS[1], GaugeSpec.PRECISIONS[5], 0.625, 17, 0, 0),
-		/*  4 */ new GaugeSpec(1, "7xxgqfsftipmG3IAUWKbLg==", "6Q4b3l267eKK032mYOe49PjSN7WV+fa9", GaugeSpec.ADDRESSES[16], GaugeSpec.DATA_TYPES[8], 80, 66, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[1], 5, 1, 0, R.drawable.empty, GaugeSpec.STATES.get(16)),
-		/*  5 */ new GaugeSpec(3, "5FK55WoRl7eDQDtfnZ2UkA==", "Zk2ABgNOQ68RfNWkVBN2ZQ==", GaugeSpec.ADDRESSES[16], GaugeSpec.DATA_TYPES[8], 112, 90, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[1], 5, 15, 0, R.drawable.empty, GaugeSpec.STATES.get(15)),
+		/*  4 */ new GaugeSpec(1, "7xxgqfsftipmG3IAUWKbLg==", "6Q4b3l267eKK032mYOe49PjSN7WV+fa9", GaugeSpec.ADDRESSES[16], GaugeSpec.DATA_TYPES[8], 80, 66, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[1], 5, 1, 0, R.drawable.empty, GaugeSpec.gearCodeTable.getTable(16)),
+		/*  5 */ new GaugeSpec(3, "5FK55WoRl7eDQDtfnZ2UkA==", "Zk2ABgNOQ68RfNWkVBN2ZQ==", GaugeSpec.ADDRESSES[16], GaugeSpec.DATA_TYPES[8], 112, 90, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[1], 5, 15, 0, R.drawable.empty, GaugeSpec.gearCodeTable.getTable(15)),
 		/*  6 */ new GaugeSpec(31, "U3br+YYDu+uFql3giHuFNQ==", "yN0y97kp8lCiaBFZZWqdGg==", GaugeSpec.ADDRESSES[11], GaugeSpec.DATA_TYPES[8], 16, 18, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[1], 5, 2, 0, 0)
 	};
 	

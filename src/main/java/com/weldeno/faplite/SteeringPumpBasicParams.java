@@ -6,7 +6,7 @@ package com.weldeno.faplite;
  */
 class SteeringPumpBasicParams {
     /**
-     * Four entries, matching SteeringPumpParams except that the GaugeSpec.extras.of(17) entry is
+     * Four entries, matching SteeringPumpParams except that the GaugeSpec.gearCodeTable.getTable(17) entry is
      * left out and the first entry passes 117.2 instead of 160.0. The trailing comma adds no
      * element.
      */

@@ -8,7 +8,7 @@ package com.weldeno.faplite;
 class SteeringPumpParams {
     /**
      * Five entries. The trailing comma after the last entry is legal Java and adds no element. The
-     * fourth entry, with R.drawable.empty and GaugeSpec.extras.of(17), is the one
+     * fourth entry, with R.drawable.empty and GaugeSpec.gearCodeTable.getTable(17), is the one
      * SteeringPumpBasicParams leaves out. The first entry passes 160.0 where the basic variant
      * passes 117.2.
      */
@@ -26,7 +26,7 @@ class SteeringPumpParams {
             new GaugeSpec(31, "L3i6IBWkbxJYvaCUPcL7bA==", "hGKsA2yxnCL61M3bw/wa+ZzDTqxy7PTT",
                     GaugeSpec.titles[21], GaugeSpec.unitSymbols[8], 96, 78,
                     GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5.0, 1, 0,
-                    R.drawable.empty, GaugeSpec.extras.of(17)),
+                    R.drawable.empty, GaugeSpec.gearCodeTable.getTable(17)),
             new GaugeSpec(31, "4TPARogNltbxCSuLVBYtfw==", "Q4+TVqIRFAv1zttXtJ/+6Q==", GaugeSpec.titles[11],
                     GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[1], 5.0, 2, 0, 0),

@@ -1,0 +1,7 @@
+package com.weldeno.faplite;
+
+/**
+ * Shared by every GaugeSpec (GaugeSpec.support).
+ */
+class GaugeSupport {
+}

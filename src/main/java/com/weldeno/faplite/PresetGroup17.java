@@ -1,0 +1,22 @@
+package com.weldeno.faplite;
+
+/**
+ * Brake parameter set: the brake pressure gauge that BrakePressPids adjusts, and its help text.
+ */
+class PresetGroup17 {
+    private GaugeSpec[] records = {
+            new GaugeSpec(1, "OLlKnbMb6sfqNQAKhe8U4Q==", "", "", GaugeSpec.unitSymbols[5], 32, 36,
+                    GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[1], 0.1, 200, 0, 0)
+    };
+    private ParamDescriptor[] descriptions = {
+            new ParamDescriptor("BrakePress", "Brake fluid pressure measured by the ABS ECU.")
+    };
+
+    GaugeSpec[] getRecords() {
+        return records;
+    }
+
+    ParamDescriptor[] getDescriptions() {
+        return descriptions;
+    }
+}
