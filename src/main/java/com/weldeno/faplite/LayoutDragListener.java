@@ -192,7 +192,7 @@ class LayoutDragListener implements View.OnDragListener {
                             // The gauge's watcher is detached from its group before its display
                             // changes.
                             for (index = 0; index < activity.groups.size(); index++)
-                                if (activity.groups.get(index).getView() == b.tempView) {
+                                if (activity.groups.get(index).getTextView() == b.tempView) {
                                     activity.removeWatcher(b.tempView, activity.groups.get(index), index);
                                     break;
                                 }
