@@ -16,11 +16,19 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.activity.tasks.RemoteActivityService;
+import app.activity.tasks.ServiceOwner;
+
 /**
  * Installs a process-wide crash handler that writes FAPlitecrash.log and then hands the crash on
  * to the previous handler.
  */
 public class FAPApplication extends Application {
+
+    /**
+     * Hands the lifecycle events of the app's activities to the remote service.
+     */
+    ServiceOwner serviceOwner;
 
     /**
      * Must resolve to the same directory as CrashLogsActivity.getLogDirectory, which reads the
@@ -50,6 +58,8 @@ public class FAPApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        serviceOwner = new ServiceOwner(new RemoteActivityService());
+        registerActivityLifecycleCallbacks(serviceOwner.new ActivityListener());
 
         // Kept so the normal crash handling still runs after the log is written.
         final Thread.UncaughtExceptionHandler oldHandler = Thread.getDefaultUncaughtExceptionHandler();
