@@ -21,11 +21,14 @@ import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -52,6 +55,8 @@ public class MainActivity extends AppCompatActivity {
     final ArrayList<ThresholdTextWatcher> groups = new ArrayList<>();
     private int set;
     private ParamDescriptor[] help;
+    ObdConnection connection;
+    private PollTask pollTask;
 
     /**
      * The system of each parameter set, as an index into SystemConstants.systemNames; the position
@@ -191,6 +196,28 @@ public class MainActivity extends AppCompatActivity {
             };
             new AlertDialog.Builder(this).setTitle("ECU parameter set")
                     .setAdapter(adapter, (dialog, which) -> showSet(which, null)).show();
+        } else if (id == R.id.action_connect) {
+            // the adapter's host and port, kept in the "adapter" preference
+            final EditText address = new EditText(this);
+            address.setHint("host:port");
+            address.setText(prefs.getString("adapter", ""));
+            new AlertDialog.Builder(this).setTitle("ELM327 adapter").setView(address)
+                    .setPositiveButton("Connect", (dialog, which) -> {
+                        String text = address.getText().toString().trim();
+                        prefs.edit().putString("adapter", text).apply();
+                        int colon = text.lastIndexOf(':');
+                        try {
+                            disconnect();
+                            connection = new ObdConnection(this);
+                            connection.connect(text.substring(0, colon), Integer.parseInt(text.substring(colon + 1)));
+                        } catch (RuntimeException e) {
+                            Toast.makeText(this, "Give the adapter as host:port", Toast.LENGTH_LONG).show();
+                        }
+                    }).setNegativeButton(android.R.string.cancel, null).show();
+        } else if (id == R.id.action_disconnect) {
+            disconnect();
+        } else if (id == R.id.action_tests) {
+            showTests();
         } else if (id == R.id.action_help) {
             StringBuilder text = new StringBuilder();
             for (ParamDescriptor d : help)
@@ -201,6 +228,87 @@ public class MainActivity extends AppCompatActivity {
             startActivity(new Intent(this, ReadLogsActivity.class));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Runs PollTask again and again while connected.
+     */
+    void startPolling() {
+        if (connection == null || connection.getState() != 3 || pollTask != null) return;
+        pollTask = new PollTask() {
+            @Override
+            protected void onPostExecute(String result) {
+                if (pollTask != this) return;
+                pollTask = null;
+                startPolling();
+            }
+        };
+        pollTask.execute(connection);
+    }
+
+    // cancelling the task ends the polling session, which writes its min/max log
+    private void stopPollTask() {
+        if (pollTask != null) pollTask.cancel(false);
+        pollTask = null;
+    }
+
+    private void disconnect() {
+        stopPollTask();
+        if (connection != null) connection.close();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        startPolling();
+    }
+
+    @Override
+    protected void onStop() {
+        stopPollTask();
+        super.onStop();
+    }
+
+    /**
+     * The actuator tests of the set on show: the user selects some, and they run through the
+     * connection.
+     */
+    private void showTests() {
+        final FaultTest[] tests = set < FaultTest.faultTable.length ? FaultTest.faultTable[set] : new FaultTest[0];
+        if (tests.length == 0) {
+            new AlertDialog.Builder(this).setTitle("Tests").setMessage("No tests for this ECU.")
+                    .setPositiveButton(android.R.string.ok, null).show();
+            return;
+        }
+        String[] summaries = new String[tests.length];
+        boolean[] checked = new boolean[tests.length];
+        for (int i = 0; i < tests.length; i++) {
+            summaries[i] = tests[i].summary;
+            checked[i] = tests[i].selected;
+        }
+        new AlertDialog.Builder(this).setTitle("Tests")
+                .setMultiChoiceItems(summaries, checked, (dialog, which, isChecked) -> tests[which].selected = isChecked)
+                .setPositiveButton("Run", (dialog, which) -> {
+                    if (connection == null || connection.getState() != 3) {
+                        Toast.makeText(this, "Not connected", Toast.LENGTH_LONG).show();
+                        return;
+                    }
+                    new Thread(() -> {
+                        StringBuilder results = new StringBuilder();
+                        for (FaultTest test : tests) {
+                            if (!test.selected) continue;
+                            String result;
+                            try {
+                                result = connection.runTest(test);
+                            } catch (IOException e) {
+                                result = "No answer: " + e.getMessage();
+                            }
+                            results.append(test.summary).append(": ").append(result).append("\n");
+                        }
+                        runOnUiThread(() -> new AlertDialog.Builder(this).setTitle("Test results")
+                                .setMessage(results.toString().trim()).setPositiveButton(android.R.string.ok, null).show());
+                    }).start();
+                }).setNegativeButton(android.R.string.cancel, null).show();
     }
 
     /**
