@@ -1,7 +1,10 @@
 // Stand-in for an ELM327 Wi-Fi OBD adapter (a device that can't be had here): a small TCP server
 // that answers like one. AT commands get OK (ATZ and ATI the identification); every other line
 // gets a data byte computed from the request line and the time, so values differ per request and
-// move; each answer ends with the '>' prompt. Start: java elm327.Elm327Adapter <port>
+// move; each answer ends with the '>' prompt. A line sent while the answer timeout is raised above
+// its default (AT ST hh other than 32, as for an actuator test) is taken as a test and gets a
+// status computed from the line alone: 01 (passed) for an even String.hashCode, else 11 and a
+// fault number from 01 to 10 (hex). Start: java elm327.Elm327Adapter <port>
 package elm327;
 
 import java.io.IOException;
@@ -15,6 +18,8 @@ import java.util.Locale;
 
 public class Elm327Adapter extends Thread {
     private final ServerSocket server;
+    // AT ST above its default: the next lines are tests
+    private boolean testing;
 
     public Elm327Adapter(int port) throws IOException {
         server = new ServerSocket(port, 5, InetAddress.getLoopbackAddress());
@@ -50,6 +55,7 @@ public class Elm327Adapter extends Thread {
         InputStream in = socket.getInputStream();
         OutputStream out = socket.getOutputStream();
         StringBuilder line = new StringBuilder();
+        testing = false;
         int c;
         while ((c = in.read()) != -1) {
             if (c != '\r' && c != '\n') {
@@ -65,8 +71,11 @@ public class Elm327Adapter extends Thread {
     protected String answer(String request) {
         String command = request.toUpperCase(Locale.US).replace(" ", "");
         if (command.equals("ATZ") || command.equals("ATI")) return "ELM327 v1.5";
+        if (command.startsWith("ATST")) testing = !command.equals("ATST32");
         if (command.startsWith("AT")) return "OK";
+        int hash = request.hashCode();
+        if (testing) return hash % 2 == 0 ? "01" : String.format("11 %02X", 1 + ((hash >>> 1) & 0x0F));
         long seconds = System.currentTimeMillis() / 1000;
-        return String.format("%02X", (request.hashCode() + seconds) & 0xFF);
+        return String.format("%02X", (hash + seconds) & 0xFF);
     }
 }

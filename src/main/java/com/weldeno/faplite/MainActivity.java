@@ -195,7 +195,11 @@ public class MainActivity extends AppCompatActivity {
                 }
             };
             new AlertDialog.Builder(this).setTitle("ECU parameter set")
-                    .setAdapter(adapter, (dialog, which) -> showSet(which, null)).show();
+                    .setAdapter(adapter, (dialog, which) -> {
+                        showSet(which, null);
+                        // the old set's recording ends; the next poll starts the new set's log
+                        if (connection != null) connection.stopPolling();
+                    }).show();
         } else if (id == R.id.action_connect) {
             // the adapter's host and port, kept in the "adapter" preference
             final EditText address = new EditText(this);

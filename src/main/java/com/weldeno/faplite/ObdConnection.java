@@ -28,7 +28,8 @@ import java.util.Locale;
  *
  * While polling, each cycle appends one line to the details log <yyyyMMdd_HHmmss>.csv, and
  * stopPolling writes <same stamp>_minmax.csv (a line of minima, then a line of maxima), both in
- * the CSV layout of StatsActivity.
+ * the CSV layout of StatsActivity. Choosing another set stops the recording too; the next cycle
+ * starts a new one with the new set's columns.
  */
 class ObdConnection {
     // 0: none, 2: connecting, 3: connected
@@ -41,7 +42,7 @@ class ObdConnection {
 
     // the recording of this polling session
     private String stamp;
-    private GaugeSpec[] recorded;
+    private volatile GaugeSpec[] recorded;
     private double[] min, max;
 
     ObdConnection(MainActivity activity) {
@@ -165,6 +166,9 @@ class ObdConnection {
 
     // appends the values of this cycle to the details log and keeps the session's minima and maxima
     private void record() throws IOException {
+        GaugeSpec[] recorded = this.recorded;
+        // the set changed during this cycle: the next cycle starts the new set's log
+        if (recorded == null) return;
         StringBuilder line = new StringBuilder();
         for (int i = 0; i < recorded.length; i++) {
             GaugeSpec b = recorded[i];
@@ -204,10 +208,14 @@ class ObdConnection {
     }
 
     /**
-     * Runs an actuator test: sends its id as given and reads the status of the answer.
+     * Runs an actuator test: sends its id as given and reads the status of the answer. A test
+     * takes longer than a reading, so the adapter waits for its answer with its longest timeout
+     * (AT ST FF), then goes back to the default (AT ST 32); polling waits meanwhile.
      */
-    String runTest(FaultTest test) throws IOException {
+    synchronized String runTest(FaultTest test) throws IOException {
+        send("ATST FF");
         ArrayList<Integer> bytes = dataBytes(send(test.testId));
+        send("ATST 32");
         if (bytes != null && String.format("%02X", bytes.get(0)).equals(test.passCode))
             return test.faultLabels[0];
         if (bytes != null && bytes.size() > 1 && String.format("%02X", bytes.get(0)).equals(test.failCode)

@@ -24,7 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import elm327.Elm327Adapter;
 
@@ -48,6 +50,13 @@ public class LiveValuesTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    // chooses a parameter set through the ECU menu
+    private void choose(int set) {
+        shadowOf(activity).clickMenuItem(R.id.action_choose);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(set);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Elm327Adapter start(Elm327Adapter adapter) {
@@ -114,17 +123,55 @@ public class LiveValuesTest {
     }
 
     @Test
+    public void brakeSetPollsItsPressureByTheValueRule() throws Exception {
+        int port = start(new Elm327Adapter(0)).getPort();
+        activity = MainActivityTest.start();
+        choose(44);
+        connect(port);
+        assertEquals("ABS 2", activity.getTitle().toString());
+        GaugeSpec brake = activity.gauges.list.get(0);
+        LogsScreensTest.waitFor(() -> !brake.text.isEmpty());
+        String first = brake.text;
+        assertTrue(brake.value >= 20 && brake.value <= 20 + 25.5);
+        assertEquals(String.format(Locale.US, "%.2f", brake.value), first);
+        LogsScreensTest.waitFor(() -> !brake.text.equals(first));
+        assertTrue(brake.tempView.getText().toString().startsWith(brake.text + " "));
+    }
+
+    // the details or the min/max logs in the log directory, oldest first
+    private static List<String> logs(File dir, boolean minmax) {
+        String[] names = dir.list((d, n) -> n.endsWith(".csv") && n.contains("_minmax") == minmax);
+        Arrays.sort(names);
+        return Arrays.asList(names);
+    }
+
+    @Test
+    public void setChosenWhileConnectedStartsItsOwnLogs() throws Exception {
+        connect(start(new Elm327Adapter(0)).getPort());
+        File dir = ((FAPApplication) RuntimeEnvironment.getApplication()).getLogDirectory();
+        LogsScreensTest.waitFor(() -> logs(dir, false).size() == 1);
+        // the next log is stamped a second later
+        Thread.sleep(1000);
+        choose(44);
+        assertEquals(1, logs(dir, true).size());
+        String brake = activity.gauges.list.get(0).encodedKey;
+        LogsScreensTest.waitFor(() -> logs(dir, false).size() == 2
+                && new File(dir, logs(dir, false).get(1)).length() > brake.length() + 1);
+        shadowOf(activity).clickMenuItem(R.id.action_disconnect);
+        LogsScreensTest.waitFor(() -> logs(dir, true).size() == 2);
+
+        String fap = new FapTable().getDescriptors()[0].encodedKey;
+        for (boolean minmax : new boolean[]{false, true}) {
+            List<String> pair = logs(dir, minmax);
+            assertTrue(Files.readAllLines(new File(dir, pair.get(0)).toPath()).get(0).startsWith(fap + ";"));
+            assertEquals(brake, Files.readAllLines(new File(dir, pair.get(1)).toPath()).get(0));
+        }
+    }
+
+    @Test
     public void actuatorTestsShowPassAndFault() throws Exception {
         final FaultTest[] tests = FaultTest.faultTable[0];
-        int port = start(new Elm327Adapter(0) {
-            @Override
-            protected String answer(String request) {
-                if (request.equals(tests[0].testId)) return "01";
-                if (request.equals(tests[1].testId)) return "11 03";
-                return super.answer(request);
-            }
-        }).getPort();
-        connect(port);
+        connect(start(new Elm327Adapter(0)).getPort());
         LogsScreensTest.waitFor(() -> activity.connection.getState() == 3);
         shadowOf(activity).clickMenuItem(R.id.action_tests);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -134,9 +181,9 @@ public class LiveValuesTest {
         try {
             LogsScreensTest.waitFor(() -> ShadowDialog.getLatestDialog() != dialog);
             Dialog results = ShadowDialog.getLatestDialog();
-            assertEquals(tests[0].summary + ": OK\n" + tests[1].summary + ": Open circuit",
+            assertEquals(tests[0].summary + ": OK\n" + tests[1].summary + ": Generic fault",
                     shadowOf((AlertDialog) results).getMessage().toString());
-            assertEquals(3, tests[1].index);
+            assertEquals(15, tests[1].index);
         } finally {
             for (FaultTest test : tests) test.selected = false;
         }
