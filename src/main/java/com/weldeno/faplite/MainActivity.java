@@ -345,6 +345,9 @@ public class MainActivity extends AppCompatActivity {
         table.addView(full);
 
         for (GaugeSpec b : gauges.list) {
+            // a gauge restored after a recreate still holds the views of the old activity
+            b.tempView = null;
+            b.progressBar = null;
             b.visible = prefs.getBoolean(getPrefix() + "v_" + b.encodedKey, b.visible);
             String type = prefs.getString("uitype_" + b.encodedKey, null);
             if (type != null) {
@@ -439,7 +442,12 @@ public class MainActivity extends AppCompatActivity {
         int at = table.indexOfChild(table.findViewById(R.id.lay_full_ver));
         if (inPlace && b.progressBar != null && b.progressBar.getParent() == table) at = table.indexOfChild(b.progressBar);
         table.addView(row, at < 0 ? table.getChildCount() : at);
-        if (saveType) prefs.edit().putString("uitype_" + b.encodedKey, "text").apply();
+        if (saveType) {
+            prefs.edit().putString("uitype_" + b.encodedKey, "text").apply();
+            b.showIconText = false;
+            b.showLabel = false;
+            b.showTemp = false;
+        }
     }
 
     /**

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipDescription;
+import android.graphics.drawable.TransitionDrawable;
 import android.view.DragEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -152,6 +153,14 @@ public class DragEditTest {
         assertNull(table.findViewWithTag("parent_textlinear1"));
         assertNotNull(table.findViewWithTag("parent_textlinear"));
         assertTrue(table.findViewWithTag("text_" + b.encodedKey) instanceof TableRow);
+        // at once a text row: its kind flags, and a changed value flashes instead of recolouring
+        GaugeSpec text = activity.gauges.find(b.encodedKey);
+        assertFalse(text.showIconText || text.showLabel || text.showTemp);
+        text.speed = 1;
+        text.minValue = 2;
+        text.text = "2";
+        activity.updateItem(text, false);
+        assertTrue(text.tempView.getBackground() instanceof TransitionDrawable);
         MainActivity rebuilt = MainActivityTest.start();
         assertNull(table(rebuilt).findViewWithTag("parent_textlinear1"));
         assertTrue(table(rebuilt).findViewWithTag("text_" + b.encodedKey) instanceof TableRow);

@@ -55,6 +55,31 @@ public class MainActivityTest {
         return (LinearLayout) ((HorizontalScrollView) ((RelativeLayout) headerRow).getChildAt(0)).getChildAt(0);
     }
 
+    // what the dashboard shows, row by row: each gauge's name as given and its value
+    static String shown(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        TableLayout table = activity.findViewById(R.id.table);
+        for (int i = 0; i < table.getChildCount(); i++) {
+            View row = table.getChildAt(i);
+            if (row instanceof TableRow)
+                out.append("text      ").append(((TextView) ((TableRow) row).getChildAt(0)).getText()).append(" = ")
+                        .append(((TextView) ((TableRow) row).getChildAt(1)).getText()).append('\n');
+            else if (row instanceof TextProgress)
+                out.append("progress  ").append(((TextProgress) row).getText()).append('\n');
+            else if (row.getTag() != null) {
+                LinearLayout items = itemsOf(row);
+                out.append("header    ").append(row.getTag()).append(":");
+                for (int j = 0; j < items.getChildCount(); j++) {
+                    LinearLayout item = (LinearLayout) items.getChildAt(j);
+                    out.append("  ").append(((TextView) item.getChildAt(0)).getText()).append(" = ")
+                            .append(((TextView) item.getChildAt(1)).getText());
+                }
+                out.append('\n');
+            }
+        }
+        return out.toString();
+    }
+
     @Test
     public void startsWithTheFirstSetInItsThreeKindsOfRow() {
         MainActivity activity = start();
@@ -107,11 +132,11 @@ public class MainActivityTest {
         b.value = 92;
         b.text = "92";
         controller.get().updateItem(b, false);
+        String before = shown(controller.get());
+        assertTrue(before, before.contains(b.encodedKey + " = 92 " + b.event));
         controller.recreate();
         MainActivity again = controller.get();
-        GaugeSpec back = again.gauges.find(b.encodedKey);
-        assertEquals(92, back.value, 0);
-        assertEquals("92 " + b.event, back.tempView.getText().toString());
+        assertEquals(before, shown(again));
     }
 
     @Test
