@@ -14,7 +14,7 @@ import java.util.Locale;
 
 /**
  * Shows, for each CSV log passed in the "files" extra (or the single "file"), the minimum, maximum
- * and average of the numeric values of every column.
+ * and, for a details log, the average of the numeric values of every column.
  */
 public class StatsActivity extends AppCompatActivity {
 
@@ -46,8 +46,10 @@ public class StatsActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.stats)).setText(text.toString());
     }
 
-    // one line per column: its name, then min, max and average of the values that are numbers
+    // one line per column: its name, then min, max and (details log) average of the values that are numbers
     private static String columnStats(String path) throws IOException {
+        // a min/max log holds a line of minima and a line of maxima, whose mean is no average
+        boolean minmax = path.endsWith("_minmax.csv");
         try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
             String header = reader.readLine();
             if (header == null) return "Empty log\n";
@@ -73,6 +75,7 @@ public class StatsActivity extends AppCompatActivity {
             StringBuilder out = new StringBuilder();
             for (int i = 0; i < names.length; i++) {
                 if (count[i] == 0) out.append(names[i]).append(": no values\n");
+                else if (minmax) out.append(String.format(Locale.US, "%s: min %.2f  max %.2f\n", names[i], min[i], max[i]));
                 else out.append(String.format(Locale.US, "%s: min %.2f  max %.2f  avg %.2f\n",
                         names[i], min[i], max[i], sum[i] / count[i]));
             }

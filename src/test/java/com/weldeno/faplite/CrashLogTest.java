@@ -35,7 +35,7 @@ public class CrashLogTest {
         String text = new String(Files.readAllBytes(log.toPath()));
         assertTrue(text.startsWith("Android ver.: "));
         assertTrue(text.contains("Model: "));
-        assertTrue(text.contains("App ver.: "));
+        assertTrue(text, text.contains("App ver.: 1.0\n"));
         assertTrue(text.contains("java.lang.IllegalStateException: boom in test"));
         assertSame(crash, received[0]);
     }

@@ -128,23 +128,28 @@ public class LogsScreensTest {
 
     @Test
     public void viewOpensStatsOfTheSelectedLogs() throws Exception {
-        write("20260106_100000_minmax.csv", "rpm;temp;gear\n800;20;N\n1200;;1\n2200;50;2\n");
+        write("20260106_100000.csv", "rpm;temp;gear\n800;20;N\n1200;;1\n2200;50;2\n");
+        String minmax = write("20260106_100000_minmax.csv", "rpm;temp;gear\n800;20;1\n2200;50;2\n").toString();
         ReadLogsActivity activity = Robolectric.buildActivity(ReadLogsActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(R.id.action_vals);
         select(activity, 0);
         activity.findViewById(R.id.view_button).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(StatsActivity.class.getName(), intent.getComponent().getClassName());
-        String path = new File(dir, "20260106_100000_minmax.csv").toString();
+        String path = new File(dir, "20260106_100000.csv").toString();
         assertEquals(path, intent.getStringExtra("file"));
         assertEquals(List.of(path), intent.getStringArrayListExtra("files"));
 
-        intent.putStringArrayListExtra("files", new ArrayList<>(List.of(path, new File(dir, "missing.csv").toString())));
+        intent.putStringArrayListExtra("files", new ArrayList<>(List.of(path, minmax, new File(dir, "missing.csv").toString())));
         StatsActivity stats = Robolectric.buildActivity(StatsActivity.class, intent).setup().get();
         String text = ((TextView) stats.findViewById(R.id.stats)).getText().toString();
-        assertTrue(text, text.startsWith("20260106_100000_minmax.csv\n"));
+        assertTrue(text, text.startsWith("20260106_100000.csv\n"));
         assertTrue(text, text.contains("rpm: min 800.00  max 2200.00  avg 1400.00"));
         assertTrue(text, text.contains("temp: min 20.00  max 50.00  avg 35.00"));
         assertTrue(text, text.contains("gear: min 1.00  max 2.00  avg 1.50"));
+        // a min/max log has no readings to average
+        assertTrue(text, text.contains("20260106_100000_minmax.csv\nrpm: min 800.00  max 2200.00\n"
+                + "temp: min 20.00  max 50.00\ngear: min 1.00  max 2.00\n"));
         assertTrue(text, text.contains("missing.csv\nCannot read this log"));
     }
 
