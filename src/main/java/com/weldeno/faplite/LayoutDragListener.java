@@ -348,7 +348,7 @@ class LayoutDragListener implements View.OnDragListener {
                     }
                     // A drop on a conversion target has already cleared dragSource, so those drags
                     // skip both the move and the order saving below. Every listening view receives
-                    // ACTION_DRAG_ENDED, and once one of them has moved the source the others
+                    // ACTION_DRAG_ENDED, and once one of them has handled the end the others
                     // return here.
                     if (dragSource == null) return true;
                     TableLayout table = activity.findViewById(R.id.table);
@@ -457,8 +457,16 @@ class LayoutDragListener implements View.OnDragListener {
                                     ll.addRule(RelativeLayout.CENTER_HORIZONTAL);
                                     hori.setLayoutParams(ll);
                                     // The new header row takes the hovered row's index, which
-                                    // pushes that row down.
+                                    // pushes that row down. The row the item left goes when it
+                                    // is emptied, unless it is the bare parent_textlinear row.
                                     table.addView(rel, index);
+                                    if (lin.getChildCount() == 0) {
+                                        RelativeLayout child = (RelativeLayout) lin.getParent().getParent();
+                                        Object tn = child.getTag();
+                                        if (tn != null)
+                                            if (!tn.equals("parent_textlinear"))
+                                                table.removeView(child);
+                                    }
                                 }
                             } else if (dragSource.getParent() instanceof TableLayout) {
                                 if (table.indexOfChild(dragSource) != index) {
@@ -484,6 +492,11 @@ class LayoutDragListener implements View.OnDragListener {
                         }
                     }
                 } catch (Exception ignored) {}
+                // A drag that ended outside every row leaves no source or kind to the next drag.
+                dragSource = null;
+                itemDrag = false;
+                textDrag = false;
+                progressDrag = false;
                 // This runs after the move, so the full-version row is last in the saved order.
                 TableLayout lin = activity.findViewById(R.id.table);
                 LinearLayout temp = lin.findViewById(R.id.lay_full_ver);

@@ -165,4 +165,33 @@ public class DragEditTest {
         assertNull(table(rebuilt).findViewWithTag("parent_textlinear1"));
         assertTrue(table(rebuilt).findViewWithTag("text_" + b.encodedKey) instanceof TableRow);
     }
+
+    @Test
+    public void anItemMovedOutOfItsOwnRowTakesTheEmptiedRowAway() throws Exception {
+        MainActivity activity = MainActivityTest.start();
+        TableLayout table = table(activity);
+        View item = MainActivityTest.itemsOf(table.findViewWithTag("parent_textlinear")).getChildAt(0);
+        View over = table.getChildAt(2);
+        drag(activity, item, "item", 0, over.getLeft() + 1, over.getTop() + over.getHeight() / 2f);
+        over = table.getChildAt(4);
+        assertTrue(over instanceof TableRow || over instanceof TextProgress);
+        drag(activity, item, "item", 0, over.getLeft() + 1, over.getTop() + over.getHeight() / 2f);
+        assertNull(table.findViewWithTag("parent_textlinear1"));
+        RelativeLayout own = (RelativeLayout) table.findViewWithTag("parent_textlinear2");
+        assertEquals(item, MainActivityTest.itemsOf(own).getChildAt(0));
+        assertEquals(table.indexOfChild(over) - 1, table.indexOfChild(own));
+        assertEquals(order(table), activity.prefs.getString(activity.getPrefix() + "ui_order", null));
+    }
+
+    @Test
+    public void aDragEndedOutsideEveryRowLeavesNothingToTheNext() throws Exception {
+        MainActivity activity = MainActivityTest.start();
+        TableLayout table = table(activity);
+        View item = MainActivityTest.itemsOf(table.findViewWithTag("parent_textlinear")).getChildAt(0);
+        drag(activity, item, "item", 0, 1, table.getHeight() + 100);
+        GaugeSpec b = activity.gauges.list.get(0);
+        drag(activity, table.findViewWithTag("text_" + b.encodedKey), "text", R.id.conv_icontext, 0, 0);
+        assertTrue(b.showIconText);
+        assertNull(table.findViewWithTag("text_" + b.encodedKey));
+    }
 }
