@@ -273,12 +273,13 @@ public class ReadLogsActivity extends AppCompatActivity {
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            FileInputStream istream;
-                            ZipOutputStream zipOutputStream;
+                            FileInputStream istream = null;
+                            ZipOutputStream zipOutputStream = null;
+                            String zipFile = null;
 
                             try {
                                 SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
-                                String zipFile = app.getLogDirectory() + "/files" + formatter.format(new Date()) + ".zip";
+                                zipFile = app.getLogDirectory() + "/files" + formatter.format(new Date()) + ".zip";
                                 zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipFile)));
                                 byte[] bytes = new byte[4096];
                                 for (FileInfo fileInfo : fileInfos) {
@@ -307,11 +308,18 @@ public class ReadLogsActivity extends AppCompatActivity {
                                 Uri uri = FileProvider.getUriForFile(v.getContext(), "com.weldeno.c.faplite.fileprovider", new File(zipFile));
                                 files.add(uri);
                             }
-                            catch (IOException ignored) {
+                            catch (final IOException e) {
+                                // A failed archive is closed and removed, and the reason shown.
+                                try {
+                                    if (istream != null) istream.close();
+                                    if (zipOutputStream != null) zipOutputStream.close();
+                                } catch (IOException ignored) {}
+                                if (zipFile != null) new File(zipFile).delete();
                                 handler.post(new Runnable() {
                                     @Override
                                     public void run() {
                                         progress.dismiss();
+                                        Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
                                     }
                                 });
                             }
