@@ -11,22 +11,22 @@ class BasicSteeringPids {
      */
     private GaugeSpec[] records =
             new GaugeSpec[]{
-                    new GaugeSpec(1, "itgO7bxTJBo=", "uinfD5AZ2oQ=", GaugeSpec.groupNames[16],
+                    new GaugeSpec(1, "itgO7bxTJBo=", "uinfD5AZ2oQ=", GaugeSpec.encodedValues[16],
                             GaugeSpec.unitSymbols[6], 24, 24, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5d, 200, 0, R.drawable.speed),
                     new GaugeSpec(1, "z0PJZ8+o+xc05DHteIVE5g==",
-                            "91h7UIVNzvriXH5prV5qkO0S8yHm2C45TCOzMDG0RRAoTaZvluMXRQ==", GaugeSpec.groupNames[16],
+                            "91h7UIVNzvriXH5prV5qkO0S8yHm2C45TCOzMDG0RRAoTaZvluMXRQ==", GaugeSpec.encodedValues[16],
                             GaugeSpec.unitSymbols[22], 40, 36, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[1], 0.5d, 100, 0, 0, 18),
                     new GaugeSpec(1, "gxYLzWmJAQaFmq2Gmh4bpg==",
-                            "cmvGI2kmop2pkptxs+iaHin2iaR6NQsP", GaugeSpec.groupNames[16],
+                            "cmvGI2kmop2pkptxs+iaHin2iaR6NQsP", GaugeSpec.encodedValues[16],
                             GaugeSpec.unitSymbols[8], 56, 48, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5d, 1, 0, R.drawable.empty, GaugeSpec.gearCodeTable.getTable(16)),
                     new GaugeSpec(2, "/KALUVb/OV0juzm68OxZlQ==",
-                            "gHm7CQRxbq0c9GocM3ozTkWP2uVq65qQ", GaugeSpec.groupNames[16],
+                            "gHm7CQRxbq0c9GocM3ozTkWP2uVq65qQ", GaugeSpec.encodedValues[16],
                             GaugeSpec.unitSymbols[2], 64, 54, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 5d, 80, -40, 0),
                     new GaugeSpec(3, "9qXxdH/GHeXdOM5EaKHcOw==",
-                            "ssdHYELb7varPIJ+9o9IGw==", GaugeSpec.groupNames[16],
+                            "ssdHYELb7varPIJ+9o9IGw==", GaugeSpec.encodedValues[16],
                             GaugeSpec.unitSymbols[8], 88, 72, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5d, 15, 0, R.drawable.empty, GaugeSpec.gearCodeTable.getTable(15)),
                     new GaugeSpec(31, "nyX7oVsMZTL9A18ZT11zQg==",
-                            "X71cVk9geOS6OJgzknWEgg==", GaugeSpec.groupNames[11],
+                            "X71cVk9geOS6OJgzknWEgg==", GaugeSpec.encodedValues[11],
                             GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5d, 2, 0, 0),
 
             };

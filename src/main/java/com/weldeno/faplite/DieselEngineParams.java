@@ -6,7 +6,7 @@ package com.weldeno.faplite;
 class DieselEngineParams {
     /**
      * Fifteen entries, built anew for each instance because the field is not static. Every
-     * GaugeSpec.titles, unitSymbols, valueTypes and displayKinds index is read here, so an index
+     * GaugeSpec.encodedValues, unitSymbols, valueTypes and displayKinds index is read here, so an index
      * past the end of one of those arrays makes the DieselEngineParams constructor throw
      * ArrayIndexOutOfBoundsException. Entries use different constructor shapes: some add a
      * trailing int, and some add a GaugeSpec.extras value. Arguments copied from one entry to
@@ -15,52 +15,52 @@ class DieselEngineParams {
      * 31, has the same trailing arguments as the last entry of every other table in these classes.
      */
     private GaugeSpec[] dieselPids = {
-            new GaugeSpec(1, "bw2BFGShGoY=", "2GuDS1h3Et0=", GaugeSpec.titles[16],
+            new GaugeSpec(1, "bw2BFGShGoY=", "2GuDS1h3Et0=", GaugeSpec.encodedValues[16],
                     GaugeSpec.unitSymbols[0], 24, 24, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[0], 160.0, 5000, 0, 0),
-            new GaugeSpec(1, "yKv86UQAu0CNuR75OvaVEQ==", "FGAeInCrtiQym/5dL9AR/yBw4AfC0fVmqW+3SpTmaW8=", GaugeSpec.titles[10],
+            new GaugeSpec(1, "yKv86UQAu0CNuR75OvaVEQ==", "FGAeInCrtiQym/5dL9AR/yBw4AfC0fVmqW+3SpTmaW8=", GaugeSpec.encodedValues[10],
                     GaugeSpec.unitSymbols[4], 88, 72, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[0], 1.960785, 100, 0, 0),
-            new GaugeSpec(5, "iRgudAcAQALfdvG/UQ/DcQ==", "OuR9inJWiFTncZP1MCTMbXTIQkB5nngI", GaugeSpec.titles[8],
+            new GaugeSpec(5, "iRgudAcAQALfdvG/UQ/DcQ==", "OuR9inJWiFTncZP1MCTMbXTIQkB5nngI", GaugeSpec.encodedValues[8],
                     GaugeSpec.unitSymbols[2], 48, 42, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[5], 5.0, 110, -40, R.drawable.coolant),
-            new GaugeSpec(3, "N0dZY3zw3+mswZGWNtWFRw==", "ZT1op4RwRILyjBN2eskLY7BU4vKu/A57", GaugeSpec.titles[13],
+            new GaugeSpec(3, "N0dZY3zw3+mswZGWNtWFRw==", "ZT1op4RwRILyjBN2eskLY7BU4vKu/A57", GaugeSpec.encodedValues[13],
                     GaugeSpec.unitSymbols[12], 32, 30, GaugeSpec.valueTypes[1],
                     GaugeSpec.displayKinds[5], 0.5, 17, 0, R.drawable.car_battery),
             new GaugeSpec(5, "hvGnibQ2ssesWA38Y5kbgQ==", "ZC0Xm9xh58pWLJhxAhZF5qLvuph1Q0Zk",
-                    GaugeSpec.titles[6], GaugeSpec.unitSymbols[4], 80, 66,
+                    GaugeSpec.encodedValues[6], GaugeSpec.unitSymbols[4], 80, 66,
                     GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 1.960785, 60, 0, R.drawable.fan),
             new GaugeSpec(1, "y9y3mZyxe0o=", "w0+or/yi+g8=",
-                    GaugeSpec.titles[12], GaugeSpec.unitSymbols[8], 188, 144,
+                    GaugeSpec.encodedValues[12], GaugeSpec.unitSymbols[8], 188, 144,
                     GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 7, 0,
                     R.drawable.gear, GaugeSpec.gearCodeTable.getTable(2)),
             new GaugeSpec(1, "663hhh+eDz8=", "XxXQj1WQodc=",
-                    GaugeSpec.titles[12], GaugeSpec.unitSymbols[6], 168, 132,
+                    GaugeSpec.encodedValues[12], GaugeSpec.unitSymbols[6], 168, 132,
                     GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 200, 0, R.drawable.speed),
             new GaugeSpec(1, "n2LZ7XfaBCLhM870N+E9xw==", "nkFyYoECrc0GgYyA/zhfxULDUfgz+W7bMkVJRi0vl9I=",
-                    GaugeSpec.titles[4], GaugeSpec.unitSymbols[12], 88, 72,
+                    GaugeSpec.encodedValues[4], GaugeSpec.unitSymbols[12], 88, 72,
                     GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[1], 1.9, 250, 0, 0),
             new GaugeSpec(10, "XSjHNlk89NH/4pe2vtCOSA==", "a7rvKFIFHc2TMd0eTi4ifiMi07gNqSVD",
-                    GaugeSpec.titles[10], GaugeSpec.unitSymbols[1], 80, 66,
+                    GaugeSpec.encodedValues[10], GaugeSpec.unitSymbols[1], 80, 66,
                     GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 25.0, 1200, 0, 0),
             new GaugeSpec(1, "0SzdTE6Al60tDhQYeTXPYQ==", "qxJfAceOTe602ikxPKadMA==",
-                    GaugeSpec.titles[8], GaugeSpec.unitSymbols[16], 72, 60,
+                    GaugeSpec.encodedValues[8], GaugeSpec.unitSymbols[16], 72, 60,
                     GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 27.25, 500, 0, 0),
             new GaugeSpec(1, "fAeW/Hg172OAAk2VQgEo6Qc5ExQ6pjd1",
-                    "LiCL4FA+lGgyDSuZp1ERDHLmN+hZYlixqKSmLz7Sb28=", GaugeSpec.titles[8],
+                    "LiCL4FA+lGgyDSuZp1ERDHLmN+hZYlixqKSmLz7Sb28=", GaugeSpec.encodedValues[8],
                     GaugeSpec.unitSymbols[5], 56, 48, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[5], 39.2, 1600, 0, 0),
             new GaugeSpec(1, "BLhYX/R8nKbgkH/RRCjkYA==", "QMy0I7movFTiWKVNuvJBH7U4UZe1L7Lw8P2Cm7HyLYM=",
-                    GaugeSpec.titles[4], GaugeSpec.unitSymbols[4], 104, 84,
+                    GaugeSpec.encodedValues[4], GaugeSpec.unitSymbols[4], 104, 84,
                     GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 3.9215, 150, 0, R.drawable.inj),
             new GaugeSpec(5, "rjkT+noaCQ/pzO/hr6q5jQ==", "JIFExdZ4BDwhFHGLUyO50wrLBriHFsJn",
-                    GaugeSpec.titles[6], GaugeSpec.unitSymbols[8], 72, 60,
+                    GaugeSpec.encodedValues[6], GaugeSpec.unitSymbols[8], 72, 60,
                     GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5.0, 1, 0, 0, 8),
-            new GaugeSpec(1, "qRmXJ3GBmjs=", "6/yy5lfqR+o=", GaugeSpec.titles[13],
+            new GaugeSpec(1, "qRmXJ3GBmjs=", "6/yy5lfqR+o=", GaugeSpec.encodedValues[13],
                     GaugeSpec.unitSymbols[8], 116, 90, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[6], 5.0, 1, 0, R.drawable.text_bckradial2),
             new GaugeSpec(31, "KIvkMO23NYJSz70qTQtuCg==", "mEleb+Exbhz1Sv5e55jBbQ==",
-                    GaugeSpec.titles[11], GaugeSpec.unitSymbols[8], 16, 18,
+                    GaugeSpec.encodedValues[11], GaugeSpec.unitSymbols[8], 16, 18,
                     GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5.0, 2, 0, 0)};
 
     /**

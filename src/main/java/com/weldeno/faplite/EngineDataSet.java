@@ -6,27 +6,27 @@ package com.weldeno.faplite;
  */
 class EngineDataSet {
     /**
-     * Eight entries. categoryNames[93] is the largest category index here, so that array needs at
+     * Eight entries. encodedValues[93] is the largest category index here, so that array needs at
      * least 94 elements or construction throws. The trailing comma after the last entry is legal
      * Java and adds no element.
      */
     private GaugeSpec[] dataItems = {
             new GaugeSpec(1, "vDi0wC2KXwQ=", "VBJRe8ALALs=", //[0]
-                    GaugeSpec.categoryNames[91], GaugeSpec.unitSymbols[0], 24, 24, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 640, 7000, 0, 0),
+                    GaugeSpec.encodedValues[91], GaugeSpec.unitSymbols[0], 24, 24, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 640, 7000, 0, 0),
             new GaugeSpec(1, "D8oZJCoKdlEfw2+nafahWg==", "4l/51Im1vLtn0sQvYgmcn+FCmFCHxY+O", //[1]
-                    GaugeSpec.categoryNames[93], GaugeSpec.unitSymbols[4], 88, 72, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 2, 100, 0, 0),
+                    GaugeSpec.encodedValues[93], GaugeSpec.unitSymbols[4], 88, 72, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 2, 100, 0, 0),
             new GaugeSpec(5, "R8eVPdblGFJeTtCSgFDqqg==", "/PEaYEvEk4+5xe/Zl+awqv+UU4T2rJyK", //[2]
-                    GaugeSpec.categoryNames[91], GaugeSpec.unitSymbols[2], 88, 72, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 110, -50, R.drawable.coolant),
+                    GaugeSpec.encodedValues[91], GaugeSpec.unitSymbols[2], 88, 72, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 110, -50, R.drawable.coolant),
             new GaugeSpec(3, "9txga5F+IYNp44i5ppgnEA==", "Xr1oK8QXJgkhiyIsmWe/ANXtiFGIW214", //[3]
-                    GaugeSpec.categoryNames[91], GaugeSpec.unitSymbols[12], 32, 30, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.5, 17, 0, R.drawable.car_battery),
+                    GaugeSpec.encodedValues[91], GaugeSpec.unitSymbols[12], 32, 30, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.5, 17, 0, R.drawable.car_battery),
             new GaugeSpec(1, "GpHaZMrfJ2M=", "tP7Y/AsVL2I=", //[4]
-                    GaugeSpec.categoryNames[91], GaugeSpec.unitSymbols[6], 168, 132, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 200, 0, R.drawable.speed),
+                    GaugeSpec.encodedValues[91], GaugeSpec.unitSymbols[6], 168, 132, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 200, 0, R.drawable.speed),
             new GaugeSpec(1, "Uqa3KRBytgc/ghzy4UnIuQ==", "t+XcvEboPRSAaZz2PyQUHh2R9Eua7om6", //[5]
-                    GaugeSpec.categoryNames[91], GaugeSpec.unitSymbols[9], 56, 48, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[1], 1.65, 200, 0, 0),
+                    GaugeSpec.encodedValues[91], GaugeSpec.unitSymbols[9], 56, 48, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[1], 1.65, 200, 0, 0),
             new GaugeSpec(5, "h7ruqOT0Uuavip7+xH/qLQ==", "n4YHNQYjStI238JJe45o4DGPZ3NEW3uJ", //[6]
-                    GaugeSpec.categoryNames[92], GaugeSpec.unitSymbols[4], 80, 66, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 2, 100, 0, R.drawable.fan),
+                    GaugeSpec.encodedValues[92], GaugeSpec.unitSymbols[4], 80, 66, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 2, 100, 0, R.drawable.fan),
             new GaugeSpec(31, "jMS4WNMCTfqynxi+g/565Q==", "OSYjXHgbbJxupeJFpt9Oog==", //[7]
-                    GaugeSpec.categoryNames[11], GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5, 2, 0, 0),
+                    GaugeSpec.encodedValues[11], GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5, 2, 0, 0),
     };
     /**
      * Four entries share the name "Test", so a lookup by name cannot tell them apart; only

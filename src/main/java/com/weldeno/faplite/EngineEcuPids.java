@@ -8,57 +8,57 @@ class EngineEcuPids {
 
     /**
      * Built per instance, so each new EngineEcuPids holds its own GaugeSpec objects. The indices
-     * into GaugeSpec.groupNames, unitSymbols, valueTypes and displayKinds are read during
+     * into GaugeSpec.encodedValues, unitSymbols, valueTypes and displayKinds are read during
      * construction. An index past the end of its array throws ArrayIndexOutOfBoundsException from
      * this class's constructor. Entries with a trailing int or a GaugeSpec.extraValues value use a
      * longer GaugeSpec constructor than the rest, so adding or dropping that last argument changes
-     * which constructor runs. The last entry, first argument 31 in groupNames[11], is repeated at
+     * which constructor runs. The last entry, first argument 31 in encodedValues[11], is repeated at
      * the end of the steering and legacy engine sets.
      */
     private GaugeSpec[] records = new GaugeSpec[]{
-            new GaugeSpec(1, "bGW2NwXwNf4=", "yB+jwuJDyuw=", GaugeSpec.groupNames[16],
+            new GaugeSpec(1, "bGW2NwXwNf4=", "yB+jwuJDyuw=", GaugeSpec.encodedValues[16],
                     GaugeSpec.unitSymbols[0], 24, 24, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 200d, 7000, 0, 0),
             new GaugeSpec(5, "0F87fw3Aw5LLLK2mukXkiA==",
-                    "bez4gFEK/WHfjeJd9jNs8UjIRMnkZqrD", GaugeSpec.groupNames[16],
+                    "bez4gFEK/WHfjeJd9jNs8UjIRMnkZqrD", GaugeSpec.encodedValues[16],
                     GaugeSpec.unitSymbols[2], 104, 84, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 3.75d, 110, -48, R.drawable.coolant),
             new GaugeSpec(3, "x23xZyjPmuSEfENCG172dw==",
-                    "HYLGDDQqhjU/70pKrrLTHk6zfpFpdM3r", GaugeSpec.groupNames[16],
+                    "HYLGDDQqhjU/70pKrrLTHk6zfpFpdM3r", GaugeSpec.encodedValues[16],
                     GaugeSpec.unitSymbols[12], 32, 30, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.552d, 17, 0, R.drawable.car_battery),
             new GaugeSpec(5, "RDuerrTDpxSRoh7VrC4SmQ==",
-                    "K2oItV99wcdmPoWvLEFpkS/ff9HOhaqE6lGcypRvmfA=", GaugeSpec.groupNames[6],
+                    "K2oItV99wcdmPoWvLEFpkS/ff9HOhaqE6lGcypRvmfA=", GaugeSpec.encodedValues[6],
                     GaugeSpec.unitSymbols[8], 72, 60, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0d, 1, 0, 0, 17),
             new GaugeSpec(5, "SzDkkfh+l7tsz3EUHtNdpg==",
-                    "y8QP1TTG2WmS0P1oDOGyl8rMtqxdfBzJ", GaugeSpec.groupNames[6],
+                    "y8QP1TTG2WmS0P1oDOGyl8rMtqxdfBzJ", GaugeSpec.encodedValues[6],
                     GaugeSpec.unitSymbols[4], 88, 72, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 1.96078, 70, 0, R.drawable.fan),
             new GaugeSpec(5, "LbW0bYow35xsyPJvPtBZzw==",
-                    "fMgt9WGHZVUGzBUDJWdDoJFaj0gTDAx9/h2tv5KhECI=", GaugeSpec.groupNames[6],
+                    "fMgt9WGHZVUGzBUDJWdDoJFaj0gTDAx9/h2tv5KhECI=", GaugeSpec.encodedValues[6],
                     GaugeSpec.unitSymbols[8], 80, 66, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0d, 1, 0, 0, 17),
             new GaugeSpec(1, "cIp65eKp0vM=",
-                    "hyBn7h6u+GU=", GaugeSpec.groupNames[12],
+                    "hyBn7h6u+GU=", GaugeSpec.encodedValues[12],
                     GaugeSpec.unitSymbols[8], 184, 144, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0d, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(2)),
             new GaugeSpec(1, "bjyYwRx+Y/U=",
-                    "byN/9UHYbFw=", GaugeSpec.groupNames[12],
+                    "byN/9UHYbFw=", GaugeSpec.encodedValues[12],
                     GaugeSpec.unitSymbols[6], 168, 132, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 6.25d, 200, 0, R.drawable.speed),
             new GaugeSpec(1, "24kyqYninJr04eqig0NTWg==",
-                    "JMwTSxjpgOMxiDXV/e65JQ==", GaugeSpec.groupNames[12],
+                    "JMwTSxjpgOMxiDXV/e65JQ==", GaugeSpec.encodedValues[12],
                     GaugeSpec.unitSymbols[4], 56, 48, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[0], 3.75d, 120, 0, 0),
             new GaugeSpec(1, "/IJL9ky6AlFmqqppAYD8WQ==",
-                    "NbwJMW8RBaBxVgupo6eHvMFPHhIIBR4SyGRGcyVMiaExUlQVbsA6yQ==", GaugeSpec.groupNames[16],
+                    "NbwJMW8RBaBxVgupo6eHvMFPHhIIBR4SyGRGcyVMiaExUlQVbsA6yQ==", GaugeSpec.encodedValues[16],
                     GaugeSpec.unitSymbols[15], 88, 72, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[1], 0.09776, 1200, 0, 0),
             new GaugeSpec(1, "r1psMOhTJ4uMNjFVSNhfYg==",
-                    "kRBBGIaO8hkyWfRYuXZfADSZYi/TYKkyh95MxK82m8Fe7Juopvq35g==", GaugeSpec.groupNames[7],
+                    "kRBBGIaO8hkyWfRYuXZfADSZYi/TYKkyh95MxK82m8Fe7Juopvq35g==", GaugeSpec.encodedValues[7],
                     GaugeSpec.unitSymbols[11], 24, 24, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5.0d, 100, -128, 0),
             new GaugeSpec(1, "CeAnoxOy6TTxHnWRwQfMlQ==",
-                    "z06/y+6v4h9y8XClYHmNJO3TxQX6SveiaJ8WuQXfews=", GaugeSpec.groupNames[21],
+                    "z06/y+6v4h9y8XClYHmNJO3TxQX6SveiaJ8WuQXfews=", GaugeSpec.encodedValues[21],
                     GaugeSpec.unitSymbols[8], 48, 42, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 5.0d, 1, 0, 0),
             new GaugeSpec(1, "+yIumCmlVhJU5stH9AD8fg==",
-                    "/2bGOgOip1h1S7c/v5ZSJojP4hzuzGvPq1ITHuz75o8=", GaugeSpec.groupNames[21],
+                    "/2bGOgOip1h1S7c/v5ZSJojP4hzuzGvPq1ITHuz75o8=", GaugeSpec.encodedValues[21],
                     GaugeSpec.unitSymbols[12], 88, 72, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[2], 0.02614, 100, 0, 0, 3),
             new GaugeSpec(1, "W2STbed112zUFglcKaUZEQ==",
-                    "bN5q+e7LiUaerduyqimrskqfHHsGLoPs", GaugeSpec.groupNames[16],
+                    "bN5q+e7LiUaerduyqimrskqfHHsGLoPs", GaugeSpec.encodedValues[16],
                     GaugeSpec.unitSymbols[4], 176, 138, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[1], 1.95, 130, 0, 0),
             new GaugeSpec(31, "2sL0ygeCME9ybus0ok3jLw==",
-                    "3hTedYkEUAeew6tVxacvRw==", GaugeSpec.groupNames[11],
+                    "3hTedYkEUAeew6tVxacvRw==", GaugeSpec.encodedValues[11],
                     GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5.0d, 2, 0, 0),
 
     };

@@ -89,32 +89,32 @@ class EngineLiveParams {
 
     /**
      * Field initializers run before the constructor body even though this one sits below it, so
-     * params is filled before descriptions. The GaugeSpec.names, unitSymbols, valueTypes and
+     * params is filled before descriptions. The GaugeSpec.encodedValues, unitSymbols, valueTypes and
      * displayKinds indices are read during construction, and one outside its array throws
      * ArrayIndexOutOfBoundsException from the constructor rather than later. Two entries take a
      * fourteenth argument instead of the usual thirteen: a GaugeSpec.icons element on the fifth
      * and a trailing integer on the last.
      */
     private GaugeSpec[] params = {
-            new GaugeSpec(1, "IeXWYPpuKxc=", "8bhm09MDClI=", GaugeSpec.names[27], GaugeSpec.unitSymbols[0], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 5, 7000, 0, 0),
-            new GaugeSpec(5, "Q92NxRHioQeRPDZEvSpvbw==", "XmAPgSulULmFgxv+iwoU6JkT/uIMl7+j", GaugeSpec.names[108], GaugeSpec.unitSymbols[2], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 110, 0, R.drawable.coolant),
-            new GaugeSpec(3, "ChAakaC/2QO2zJYW3Goz5A==", "AjSwl5lseV7CPLwOvBVM59HcFciKNGf9", GaugeSpec.names[69], GaugeSpec.unitSymbols[12], 32, 36, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.0390625, 17, 0, R.drawable.car_battery),
-            new GaugeSpec(1, "0UkutZbnhDw=", "Bc5xwIvhNG4=", GaugeSpec.names[74], GaugeSpec.unitSymbols[6], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 0.0390625, 200, 0, R.drawable.speed),
-            new GaugeSpec(1, "lVHoQVBZfvk=", "qd0ptnJa4jQ=", GaugeSpec.names[79], GaugeSpec.unitSymbols[8], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(8)),
-            new GaugeSpec(3, "yR9GbIriTJLRSKO2xryJgA==", "pwN7tJwwtQe3LIXI+Sdc5biMTXpvlJUL", GaugeSpec.names[80], GaugeSpec.unitSymbols[5], 32, 36, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.003, 15, 0, R.drawable.air),
-            new GaugeSpec(1, "T02mPL7IymCAMje+CtNjnQ==", "WylOJdG398feIbCEBuqr/knfvDsDPLc2", GaugeSpec.names[43], GaugeSpec.unitSymbols[1], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 0.4, 3000, 0, 0),
-            new GaugeSpec(1, "xPLLeP+naMBMg2S59AUDIg==", "FOfJoHrWORSAAtHIrvclLS2X9XZCrYuh", GaugeSpec.names[76], GaugeSpec.unitSymbols[4], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 0.0390625, 100, 0, 0),
-            new GaugeSpec(6, "IGoPqfG4cVEyBWnz3YdJqA==", "u4L1sjQbtwjLi3oTCo0ktKs8DQHFaZQO", GaugeSpec.names[50], GaugeSpec.unitSymbols[2], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 5, 45, 0, 0),
-            new GaugeSpec(10, "hhD54duybdDkuSArozZUyg==", "SFYUbdAfIuiz6heU53yK7mPZos0vs2xK",GaugeSpec.names[40], GaugeSpec.unitSymbols[1], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5,  1200, 0, 0),
-            new GaugeSpec(1, "MJZjjBf/+JutTPUWqmNdgg==", "W057nXA3S+4L0aIURxLgAAPyBkOQ9/WE", GaugeSpec.names[99], GaugeSpec.unitSymbols[15], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 24.414065, 1800, 0, 0),
-            new GaugeSpec(1, "W+Zg4GehRAb0pOqFFZZ3tQ==", "maA4xe+IjNVLWx9+8ny83M35yNFyMVmXrwouPUjjjZQ=", GaugeSpec.names[102], GaugeSpec.unitSymbols[4], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 120, 0, 0),
-            new GaugeSpec(1, "jILvMomWFH4yac6IgVtkFw==", "HV3bNcRLRlLFlFRaK6Enla0fN89pF81l", GaugeSpec.names[107], GaugeSpec.unitSymbols[4], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 0.0076294, 120, 0, 0),
-            new GaugeSpec(1, "KRo2Q61k1DhXFfBXZA9/Ng==", "JlMWt7YhubZQJpxaTzoTZpVTZmEwNv/K", GaugeSpec.names[103], GaugeSpec.unitSymbols[17], 32, 48, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.005, 10, 0, R.drawable.inj),
-            new GaugeSpec(1, "SeI6QrE2wIePXBId2jxGjg==", "O6wGB+DD+tKBQCBDgDHy6A==", GaugeSpec.names[109], GaugeSpec.unitSymbols[11], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 1.875, 180, -36, 0),
-            new GaugeSpec(1, "8bL6gJVaLalbnw/cYc7UXpgwjN2SXOi7", "C2qGN5R4azwe7kz16tA/BTu+B2Pfik+w", GaugeSpec.names[67], GaugeSpec.unitSymbols[4], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 5, 100, 0, 0),
-            new GaugeSpec(1, "pbRysllEVCXfRpdcFM0+Rw==", "ojTGg4WqZK1AaVUT0/Rmv+LPTe+6ZQdWdKCGsdHO5qovgl9baFRM1g==", GaugeSpec.names[123], GaugeSpec.unitSymbols[11], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 0.0390625, 100, 0, 0),
-            new GaugeSpec(1, "Qna7vJmuVQk=", "AYBdYF2jEVLaYA057ivzPQ==", GaugeSpec.names[98], GaugeSpec.unitSymbols[8], 36, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0, R.drawable.text_bckradial1),
-            new GaugeSpec(1, "7BpXpIksnBw=", "s7X+eBnZ688=", GaugeSpec.names[77], GaugeSpec.unitSymbols[8], 36, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6],5, 1, 0, R.drawable.text_bckradial2),
-            new GaugeSpec(31,"2sL0ygeCME9ybus0ok3jLw==", "jzUIJscFWIEL68B4rMhiyQ==", GaugeSpec.names[88], GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5, 2, -2, 0, 7)
+            new GaugeSpec(1, "IeXWYPpuKxc=", "8bhm09MDClI=", GaugeSpec.encodedValues[27], GaugeSpec.unitSymbols[0], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 5, 7000, 0, 0),
+            new GaugeSpec(5, "Q92NxRHioQeRPDZEvSpvbw==", "XmAPgSulULmFgxv+iwoU6JkT/uIMl7+j", GaugeSpec.encodedValues[108], GaugeSpec.unitSymbols[2], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 110, 0, R.drawable.coolant),
+            new GaugeSpec(3, "ChAakaC/2QO2zJYW3Goz5A==", "AjSwl5lseV7CPLwOvBVM59HcFciKNGf9", GaugeSpec.encodedValues[69], GaugeSpec.unitSymbols[12], 32, 36, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.0390625, 17, 0, R.drawable.car_battery),
+            new GaugeSpec(1, "0UkutZbnhDw=", "Bc5xwIvhNG4=", GaugeSpec.encodedValues[74], GaugeSpec.unitSymbols[6], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 0.0390625, 200, 0, R.drawable.speed),
+            new GaugeSpec(1, "lVHoQVBZfvk=", "qd0ptnJa4jQ=", GaugeSpec.encodedValues[79], GaugeSpec.unitSymbols[8], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(8)),
+            new GaugeSpec(3, "yR9GbIriTJLRSKO2xryJgA==", "pwN7tJwwtQe3LIXI+Sdc5biMTXpvlJUL", GaugeSpec.encodedValues[80], GaugeSpec.unitSymbols[5], 32, 36, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.003, 15, 0, R.drawable.air),
+            new GaugeSpec(1, "T02mPL7IymCAMje+CtNjnQ==", "WylOJdG398feIbCEBuqr/knfvDsDPLc2", GaugeSpec.encodedValues[43], GaugeSpec.unitSymbols[1], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 0.4, 3000, 0, 0),
+            new GaugeSpec(1, "xPLLeP+naMBMg2S59AUDIg==", "FOfJoHrWORSAAtHIrvclLS2X9XZCrYuh", GaugeSpec.encodedValues[76], GaugeSpec.unitSymbols[4], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 0.0390625, 100, 0, 0),
+            new GaugeSpec(6, "IGoPqfG4cVEyBWnz3YdJqA==", "u4L1sjQbtwjLi3oTCo0ktKs8DQHFaZQO", GaugeSpec.encodedValues[50], GaugeSpec.unitSymbols[2], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 5, 45, 0, 0),
+            new GaugeSpec(10, "hhD54duybdDkuSArozZUyg==", "SFYUbdAfIuiz6heU53yK7mPZos0vs2xK",GaugeSpec.encodedValues[40], GaugeSpec.unitSymbols[1], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5,  1200, 0, 0),
+            new GaugeSpec(1, "MJZjjBf/+JutTPUWqmNdgg==", "W057nXA3S+4L0aIURxLgAAPyBkOQ9/WE", GaugeSpec.encodedValues[99], GaugeSpec.unitSymbols[15], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 24.414065, 1800, 0, 0),
+            new GaugeSpec(1, "W+Zg4GehRAb0pOqFFZZ3tQ==", "maA4xe+IjNVLWx9+8ny83M35yNFyMVmXrwouPUjjjZQ=", GaugeSpec.encodedValues[102], GaugeSpec.unitSymbols[4], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 120, 0, 0),
+            new GaugeSpec(1, "jILvMomWFH4yac6IgVtkFw==", "HV3bNcRLRlLFlFRaK6Enla0fN89pF81l", GaugeSpec.encodedValues[107], GaugeSpec.unitSymbols[4], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 0.0076294, 120, 0, 0),
+            new GaugeSpec(1, "KRo2Q61k1DhXFfBXZA9/Ng==", "JlMWt7YhubZQJpxaTzoTZpVTZmEwNv/K", GaugeSpec.encodedValues[103], GaugeSpec.unitSymbols[17], 32, 48, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.005, 10, 0, R.drawable.inj),
+            new GaugeSpec(1, "SeI6QrE2wIePXBId2jxGjg==", "O6wGB+DD+tKBQCBDgDHy6A==", GaugeSpec.encodedValues[109], GaugeSpec.unitSymbols[11], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 1.875, 180, -36, 0),
+            new GaugeSpec(1, "8bL6gJVaLalbnw/cYc7UXpgwjN2SXOi7", "C2qGN5R4azwe7kz16tA/BTu+B2Pfik+w", GaugeSpec.encodedValues[67], GaugeSpec.unitSymbols[4], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 5, 100, 0, 0),
+            new GaugeSpec(1, "pbRysllEVCXfRpdcFM0+Rw==", "ojTGg4WqZK1AaVUT0/Rmv+LPTe+6ZQdWdKCGsdHO5qovgl9baFRM1g==", GaugeSpec.encodedValues[123], GaugeSpec.unitSymbols[11], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 0.0390625, 100, 0, 0),
+            new GaugeSpec(1, "Qna7vJmuVQk=", "AYBdYF2jEVLaYA057ivzPQ==", GaugeSpec.encodedValues[98], GaugeSpec.unitSymbols[8], 36, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0, R.drawable.text_bckradial1),
+            new GaugeSpec(1, "7BpXpIksnBw=", "s7X+eBnZ688=", GaugeSpec.encodedValues[77], GaugeSpec.unitSymbols[8], 36, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6],5, 1, 0, R.drawable.text_bckradial2),
+            new GaugeSpec(31,"2sL0ygeCME9ybus0ok3jLw==", "jzUIJscFWIEL68B4rMhiyQ==", GaugeSpec.encodedValues[88], GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5, 2, -2, 0, 7)
      };
 }

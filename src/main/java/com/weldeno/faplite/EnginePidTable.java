@@ -69,33 +69,33 @@ class EnginePidTable {
      * the last three are the status indicators marked below. Most entries use the
      * thirteen-argument constructor. The gear entry adds a VALUE_MAPS lookup and the final entry
      * adds a trailing 7, so three constructor shapes are in use and all must keep matching
-     * GaugeSpec. Several entries share a NAMES or UNITS index, so neither one alone tells entries
+     * GaugeSpec. Several entries share an encodedValues or unitSymbols index, so neither one alone tells entries
      * apart.
      */
     private GaugeSpec[] definitions = new GaugeSpec[]{
-            new GaugeSpec(1, "uIqOgsONOdM=", "rv9ijvLkp0g=", GaugeSpec.NAMES[27], GaugeSpec.UNITS[0], 32, 36, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[0], 5.0, 7000, 0, 0), //engine speed
-            new GaugeSpec(5, "PT2p6FKm8yxo5x59XCKvqQ==", "55kjIFmsmts+HJ2br1vryWHmjvenlSNm", GaugeSpec.NAMES[108], GaugeSpec.UNITS[2], 32, 36, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[5], 5.0, 110, 0, R.drawable.coolant), //engine temperature
-            new GaugeSpec(3, "er+ocH+y8fLNR1ZhFuyV1A==", "uBFtV8g5ApaHndjwnbwAaRn0Yd3qJgGq", GaugeSpec.NAMES[69], GaugeSpec.UNITS[12], 32, 36, GaugeSpec.FORMATS[1], GaugeSpec.GAUGE_TYPES[5], 0.0390625, 17, 0, R.drawable.car_battery),
-            new GaugeSpec(1, "3k85849B9qE=", "KcvhI6OGmzQ=", GaugeSpec.NAMES[74], GaugeSpec.UNITS[6], 32, 36, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[5], 0.0390625, 200, 0, R.drawable.speed), //vehicle speed
-            new GaugeSpec(1, "VwdYt34Y1rE=", "dFkiiUQFe4Y=", GaugeSpec.NAMES[79], GaugeSpec.UNITS[8], 32, 30, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[5], 5.0, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(8)), //current gear indicator
-            new GaugeSpec(3, "Zl7ZMwSKJnJV7+SZ7Fv8KQ==", "sPaPbOZSNtlnBZl8XLZzyNIGRW0ic55W", GaugeSpec.NAMES[80], GaugeSpec.UNITS[5], 32, 36, GaugeSpec.FORMATS[1], GaugeSpec.GAUGE_TYPES[5], 0.003, 15, 0, R.drawable.air),
-            new GaugeSpec(1, "Y/fAMVEv/jwrPcj1abEgnA==", "OL8Ijfj4HZSO9SG3YWZShyKKc5jKXpqu", GaugeSpec.NAMES[43], GaugeSpec.UNITS[1], 32, 36, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[0], 0.4, 3000, 0, 0),
-            new GaugeSpec(1, "Vwfn3QoEeRen5d1BnMqJnQ==", "Q6zd34u2+H1Q7WiRLqrRn+Y8rPCwk6tU", GaugeSpec.NAMES[76], GaugeSpec.UNITS[4], 32, 36, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[0], 0.0390625, 100, 0, 0),
-            new GaugeSpec(6, "+khAUQQQeFT4KSJww/b3Cg==", "WTKOqQoR3rvxXNQqqwSzfl9/PHO6Z5/b", GaugeSpec.NAMES[50], GaugeSpec.UNITS[2], 32, 36, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[2], 5.0, 45, 0, 0),
-            new GaugeSpec(10, "EaKC/4xpzwmveQ+EhgXQdQ==", "4RZbfWtGn8lAInaZKqsI+d1+QLVckGJo", GaugeSpec.NAMES[40], GaugeSpec.UNITS[1], 32, 36, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[5], 5.0, 1200, 0, 0),
-            new GaugeSpec(1, "hJnK7/GwOERvBoH0hx0Gxg==", "gMOzH5d/3IvCtOvz1+rd7TfBZ2u8nlKP", GaugeSpec.NAMES[99], GaugeSpec.UNITS[15], 32, 30, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[5], 24.414065, 1800, 0, 0),
-            new GaugeSpec(1, "vbDktrUxL2OiufmBf9VE4Q==", "DSUIYiilfEHhHE3ky2ICuaRz2KEDm3pd+03VHveYiTk=", GaugeSpec.NAMES[102], GaugeSpec.UNITS[4], 32, 30, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[5], 5.0, 120, 0, 0),
-            new GaugeSpec(1, "3nML7ycJuun/LcVQe6gkoQ==", "tVxA7uvR9um6UBF46Og7I83vIKKOAygg", GaugeSpec.NAMES[107], GaugeSpec.UNITS[4], 32, 36, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[2], 0.0076294, 120, 0, 0),
-            new GaugeSpec(1, "s7yoYnAz7Sn85ksvcdDBcg==", "GBRoojgTgSshjyIGo3Ia5dzT+EVDcfa3", GaugeSpec.NAMES[103], GaugeSpec.UNITS[17], 32, 48, GaugeSpec.FORMATS[1], GaugeSpec.GAUGE_TYPES[5], 0.005, 10, 0, R.drawable.inj), //fuel injection
-            new GaugeSpec(1, "xPk1eLSp+TIhueLHVDtgZA==", "QfUvNrmrnu0jyadCvwjkDg==", GaugeSpec.NAMES[109], GaugeSpec.UNITS[11], 32, 30, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[5], 1.875, 180, -36, 0),
-            new GaugeSpec(1, "nRiOfiGVLQdm8mh89eEUIQ==", "6I4nZi1zyUdY6XTaNiWP4MKlqXf3FtjGQRo+LEP11zU=", GaugeSpec.NAMES[113], GaugeSpec.UNITS[11], 32, 30, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[5], 5.0, 180, 0, 0),
-            new GaugeSpec(1, "ycCP1jXBpdddgXugSsrS/A==", "wxXsfpRjptz3OHD0gYUefyxEVblip1aeNRL5J4JFBp+ColsXGSSefA==", GaugeSpec.NAMES[123], GaugeSpec.UNITS[11], 32, 36, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[1], 0.0390625, 100, 0, 0),
+            new GaugeSpec(1, "uIqOgsONOdM=", "rv9ijvLkp0g=", GaugeSpec.encodedValues[27], GaugeSpec.unitSymbols[0], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 5.0, 7000, 0, 0), //engine speed
+            new GaugeSpec(5, "PT2p6FKm8yxo5x59XCKvqQ==", "55kjIFmsmts+HJ2br1vryWHmjvenlSNm", GaugeSpec.encodedValues[108], GaugeSpec.unitSymbols[2], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 110, 0, R.drawable.coolant), //engine temperature
+            new GaugeSpec(3, "er+ocH+y8fLNR1ZhFuyV1A==", "uBFtV8g5ApaHndjwnbwAaRn0Yd3qJgGq", GaugeSpec.encodedValues[69], GaugeSpec.unitSymbols[12], 32, 36, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.0390625, 17, 0, R.drawable.car_battery),
+            new GaugeSpec(1, "3k85849B9qE=", "KcvhI6OGmzQ=", GaugeSpec.encodedValues[74], GaugeSpec.unitSymbols[6], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 0.0390625, 200, 0, R.drawable.speed), //vehicle speed
+            new GaugeSpec(1, "VwdYt34Y1rE=", "dFkiiUQFe4Y=", GaugeSpec.encodedValues[79], GaugeSpec.unitSymbols[8], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(8)), //current gear indicator
+            new GaugeSpec(3, "Zl7ZMwSKJnJV7+SZ7Fv8KQ==", "sPaPbOZSNtlnBZl8XLZzyNIGRW0ic55W", GaugeSpec.encodedValues[80], GaugeSpec.unitSymbols[5], 32, 36, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.003, 15, 0, R.drawable.air),
+            new GaugeSpec(1, "Y/fAMVEv/jwrPcj1abEgnA==", "OL8Ijfj4HZSO9SG3YWZShyKKc5jKXpqu", GaugeSpec.encodedValues[43], GaugeSpec.unitSymbols[1], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 0.4, 3000, 0, 0),
+            new GaugeSpec(1, "Vwfn3QoEeRen5d1BnMqJnQ==", "Q6zd34u2+H1Q7WiRLqrRn+Y8rPCwk6tU", GaugeSpec.encodedValues[76], GaugeSpec.unitSymbols[4], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 0.0390625, 100, 0, 0),
+            new GaugeSpec(6, "+khAUQQQeFT4KSJww/b3Cg==", "WTKOqQoR3rvxXNQqqwSzfl9/PHO6Z5/b", GaugeSpec.encodedValues[50], GaugeSpec.unitSymbols[2], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 5.0, 45, 0, 0),
+            new GaugeSpec(10, "EaKC/4xpzwmveQ+EhgXQdQ==", "4RZbfWtGn8lAInaZKqsI+d1+QLVckGJo", GaugeSpec.encodedValues[40], GaugeSpec.unitSymbols[1], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 1200, 0, 0),
+            new GaugeSpec(1, "hJnK7/GwOERvBoH0hx0Gxg==", "gMOzH5d/3IvCtOvz1+rd7TfBZ2u8nlKP", GaugeSpec.encodedValues[99], GaugeSpec.unitSymbols[15], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 24.414065, 1800, 0, 0),
+            new GaugeSpec(1, "vbDktrUxL2OiufmBf9VE4Q==", "DSUIYiilfEHhHE3ky2ICuaRz2KEDm3pd+03VHveYiTk=", GaugeSpec.encodedValues[102], GaugeSpec.unitSymbols[4], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 120, 0, 0),
+            new GaugeSpec(1, "3nML7ycJuun/LcVQe6gkoQ==", "tVxA7uvR9um6UBF46Og7I83vIKKOAygg", GaugeSpec.encodedValues[107], GaugeSpec.unitSymbols[4], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 0.0076294, 120, 0, 0),
+            new GaugeSpec(1, "s7yoYnAz7Sn85ksvcdDBcg==", "GBRoojgTgSshjyIGo3Ia5dzT+EVDcfa3", GaugeSpec.encodedValues[103], GaugeSpec.unitSymbols[17], 32, 48, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.005, 10, 0, R.drawable.inj), //fuel injection
+            new GaugeSpec(1, "xPk1eLSp+TIhueLHVDtgZA==", "QfUvNrmrnu0jyadCvwjkDg==", GaugeSpec.encodedValues[109], GaugeSpec.unitSymbols[11], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 1.875, 180, -36, 0),
+            new GaugeSpec(1, "nRiOfiGVLQdm8mh89eEUIQ==", "6I4nZi1zyUdY6XTaNiWP4MKlqXf3FtjGQRo+LEP11zU=", GaugeSpec.encodedValues[113], GaugeSpec.unitSymbols[11], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 180, 0, 0),
+            new GaugeSpec(1, "ycCP1jXBpdddgXugSsrS/A==", "wxXsfpRjptz3OHD0gYUefyxEVblip1aeNRL5J4JFBp+ColsXGSSefA==", GaugeSpec.encodedValues[123], GaugeSpec.unitSymbols[11], 32, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 0.0390625, 100, 0, 0),
 
             // Engine status indicators
 
-            new GaugeSpec(1, "dGQTUTKdSg4=", "gN/iyLoRuBVLSSZy5uPjmA==", GaugeSpec.NAMES[98], GaugeSpec.UNITS[8], 36, 30, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[6], 5.0, 1, 0, R.drawable.text_bckradial1),
-            new GaugeSpec(1, "JGpRq3HJzLg=", "AgDq6ZB8pvg=", GaugeSpec.NAMES[77], GaugeSpec.UNITS[8], 36, 30, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[6], 5.0, 1, 0, R.drawable.text_bckradial2),
-            new GaugeSpec(31, "6FpVSrbfBlB1VmnDNuaoWg==", "I7PQZATaychapBfyAAy5zQ==", GaugeSpec.NAMES[88], GaugeSpec.UNITS[8], 16, 18, GaugeSpec.FORMATS[0], GaugeSpec.GAUGE_TYPES[1], 5.0, 2, -2, 0, 7)
+            new GaugeSpec(1, "dGQTUTKdSg4=", "gN/iyLoRuBVLSSZy5uPjmA==", GaugeSpec.encodedValues[98], GaugeSpec.unitSymbols[8], 36, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5.0, 1, 0, R.drawable.text_bckradial1),
+            new GaugeSpec(1, "JGpRq3HJzLg=", "AgDq6ZB8pvg=", GaugeSpec.encodedValues[77], GaugeSpec.unitSymbols[8], 36, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5.0, 1, 0, R.drawable.text_bckradial2),
+            new GaugeSpec(31, "6FpVSrbfBlB1VmnDNuaoWg==", "I7PQZATaychapBfyAAy5zQ==", GaugeSpec.encodedValues[88], GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5.0, 2, -2, 0, 7)
     };
 
     /**

@@ -79,17 +79,9 @@ class GaugeSpec implements Parcelable {
     };
 
     /**
-     * The tables read the same arrays under these names as well.
+     * Six parameter tables read encodedValues under this name as well.
      */
-    static final String[] titles = encodedValues, details = encodedValues, names = encodedValues,
-            groupNames = encodedValues, categoryNames = encodedValues, NAMES = encodedValues,
-            valueNames = encodedValues, PARAMTITLES = encodedValues, ADDRESSES = encodedValues,
-            REFERENCES = encodedValues;
-    static final String[] UNITS = unitSymbols, DATA_TYPES = unitSymbols, RESOLUTIONS = unitSymbols;
-    static final String[] FORMATS = valueTypes, LAYOUTS = valueTypes, BACKGROUNDS = valueTypes,
-            GRADBARTYPES = valueTypes;
-    static final String[] GAUGE_TYPES = displayKinds, PRECISIONS = displayKinds, FONTS = displayKinds,
-            DISPLAYTYPES = displayKinds;
+    static final String[] details = encodedValues;
 
     /**
      * The value-label tables: getTable(n) maps a gauge's raw codes to display text.

@@ -8,44 +8,44 @@ package com.weldeno.faplite;
 class GearboxDataSet {
     /**
      * Sixteen entries. The trailing //[n] markers count from zero in array order and go stale if
-     * an entry is inserted or removed. The largest indexes used here are categoryNames[20],
+     * an entry is inserted or removed. The largest indexes used here are encodedValues[20],
      * unitSymbols[23], valueTypes[1] and displayKinds[6], so those arrays must have at least 21,
      * 24, 2 and 7 elements. Entries [10] and [11] pass a labelSets value as an extra argument, so
      * they use the longer constructor form.
      */
     private GaugeSpec[] dataItems = {
             new GaugeSpec(1, "pRCYi6Etc2gEtz17mUAbrg==", "ndecpHXbkWE+TWULfTYLzgeRopEqxpYY", //[0]
-                    GaugeSpec.categoryNames[16], GaugeSpec.unitSymbols[0], 88, 78, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 5, 7000, 0, 0),
+                    GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[0], 88, 78, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 5, 7000, 0, 0),
             new GaugeSpec(1, "neqJK6RVKHdnKR7E1pVSyA==", "n/k/7vah8OAt/eVyC+s+wk3apnBe0Su6", //[1]
-                    GaugeSpec.categoryNames[16], GaugeSpec.unitSymbols[12], 24, 30, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.5, 17, 0, 0),
+                    GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[12], 24, 30, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.5, 17, 0, 0),
             new GaugeSpec(1, "u8+zXNi2DVsu0eLBqNbgVCXrg7GNEBKw", "JAXJ8qLGJNNyyBLYDMilXh/3aWrFxlkLF96zep/ONKE=", //[2]
-                    GaugeSpec.categoryNames[16], GaugeSpec.unitSymbols[6], 104, 90, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 0.05, 200, 0, R.drawable.speed),
+                    GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[6], 104, 90, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 0.05, 200, 0, R.drawable.speed),
             new GaugeSpec(1, "bxagFQjTl0I=", "2/dZAn7S2I8=", //[3]
-                    GaugeSpec.categoryNames[20], GaugeSpec.unitSymbols[0], 24, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 0.625, 5000, 0, 0),
+                    GaugeSpec.encodedValues[20], GaugeSpec.unitSymbols[0], 24, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 0.625, 5000, 0, 0),
             new GaugeSpec(1, "QMW62XLxAF0=", "GKjLCGzKjb7yc+Ixm6n5HA==", //[4]
-                    GaugeSpec.categoryNames[20], GaugeSpec.unitSymbols[8], 72, 60, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0, R.drawable.text_bckradial1),
+                    GaugeSpec.encodedValues[20], GaugeSpec.unitSymbols[8], 72, 60, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0, R.drawable.text_bckradial1),
             new GaugeSpec(1, "jLZJaYCh2ow9dHgIq7SNoQ==", "3414a42ABZQNN3A6JdIspcN2f0fCOdv8", //[5]
-                    GaugeSpec.categoryNames[20], GaugeSpec.unitSymbols[4], 56, 48, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 2.5, 100, 0, 0),
+                    GaugeSpec.encodedValues[20], GaugeSpec.unitSymbols[4], 56, 48, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 2.5, 100, 0, 0),
             new GaugeSpec(5, "GfHsh6uHu63vymeGXIxITA==", "bfQxa9YWt4JLvbIoZSQikwv84ItKYV8Q", //[6]
-                    GaugeSpec.categoryNames[20], GaugeSpec.unitSymbols[2], 64, 54, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 5, 110, -40, R.drawable.coolant),
+                    GaugeSpec.encodedValues[20], GaugeSpec.unitSymbols[2], 64, 54, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 5, 110, -40, R.drawable.coolant),
             new GaugeSpec(1, "yPuvO4UZZ9M=", "6/yy5lfqR+o=", //[7]
-                    GaugeSpec.categoryNames[20], GaugeSpec.unitSymbols[8], 80, 66, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0, R.drawable.text_bckradial2),
+                    GaugeSpec.encodedValues[20], GaugeSpec.unitSymbols[8], 80, 66, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0, R.drawable.text_bckradial2),
             new GaugeSpec(2, "PrdLla7xysp3Jd6EpV6fUg==", "JKgmBvAQo4XkKzZpavMDExhg657AF4Oj", //[8]
-                    GaugeSpec.categoryNames[12], GaugeSpec.unitSymbols[23], 104, 90, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.08785, 180, 0, 0),
+                    GaugeSpec.encodedValues[12], GaugeSpec.unitSymbols[23], 104, 90, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.08785, 180, 0, 0),
             new GaugeSpec(2, "O9O81sWafTtviSh9eTO2QdeYuMUhAnzF", "Ste4xggqlWTgy9NgNibhLGtt5VmuVMjwaHdk+n9ZGMHg1xg2cKXVVU==", //[9]
-                    GaugeSpec.categoryNames[12], GaugeSpec.unitSymbols[23], 136, 114, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[1], 0.08785, 180, 0, 0),
+                    GaugeSpec.encodedValues[12], GaugeSpec.unitSymbols[23], 136, 114, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[1], 0.08785, 180, 0, 0),
             new GaugeSpec(1, "18gjEn+700L82ausIPo20Q==", "etl0Sl5W1JwaDzKh0hKgEwcZENJVhxqg", //[10]
-                    GaugeSpec.categoryNames[16], GaugeSpec.unitSymbols[8], 48, 42, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(7)),
+                    GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[8], 48, 42, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(7)),
             new GaugeSpec(1, "951Cnnt0Q4U2MoyXsLHsZw==", "7X1Uz4ORHr0YJT/3NTa1FntJXH0QDGOU", //[11]
-                    GaugeSpec.categoryNames[16], GaugeSpec.unitSymbols[8], 64, 54, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(8)),
+                    GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[8], 64, 54, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(8)),
             new GaugeSpec(1, "Ju1+TwAwid0=", "b4xMPkDtmNA=", //[12]
-                    GaugeSpec.categoryNames[6], GaugeSpec.unitSymbols[8], 144, 114, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0, R.drawable.text_bckradial1),
+                    GaugeSpec.encodedValues[6], GaugeSpec.unitSymbols[8], 144, 114, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0, R.drawable.text_bckradial1),
             new GaugeSpec(1, "kMHtYrtUe34=", "pg+EK7UoebY=", //[13]
-                    GaugeSpec.categoryNames[16], GaugeSpec.unitSymbols[8], 56, 48, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0, R.drawable.text_bckradial2),
+                    GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[8], 56, 48, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0, R.drawable.text_bckradial2),
             new GaugeSpec(30, "FCfAUtJ/bXHtUTgQi7yEDQ==", "BHI1nKZCAT9TA3MRGE7F62oHhYG7cGqYJOSarjBFWfA=", //[14]
-                    GaugeSpec.categoryNames[10], GaugeSpec.unitSymbols[23], 56, 54, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[1], 0.2905, 100, 0, 0),
+                    GaugeSpec.encodedValues[10], GaugeSpec.unitSymbols[23], 56, 54, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[1], 0.2905, 100, 0, 0),
             new GaugeSpec(31, "jo+4k/P7GqvhzCv1xJW3DA==", "CnVBRgW5fukCDaJ7+YQYlw==", //[15]
-                    GaugeSpec.categoryNames[11], GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5, 2, 0, 0)
+                    GaugeSpec.encodedValues[11], GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5, 2, 0, 0)
     };
     /**
      * A separate list of 32 name and text pairs, twice the 16 data items, so a descriptor cannot

@@ -55,17 +55,17 @@ class GearboxLiveParams {
      * the GaugeSpec static arrays makes construction of the whole object fail.
      */
     private GaugeSpec[] params = {
-            new GaugeSpec(1, "mi5OOCrYxbCwJtjsU1nkFA==", "YTyxyo513bQ4DilWSgoyTNPQI7ZoIqjK", GaugeSpec.names[16], GaugeSpec.unitSymbols[8], 24, 21, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(9)),
-            new GaugeSpec(6, "I8UXJKaWe6lljoQfn15otA==", "BrzynVBNOJ3hT3OAGfxrcXkds/n6cla3", GaugeSpec.names[21], GaugeSpec.unitSymbols[2], 40, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 2.5, 40, -40, 0),
-            new GaugeSpec(1, "vc6TP1iVF5g=", "hlMKtDVeE08=", GaugeSpec.names[21], GaugeSpec.unitSymbols[0], 48, 48, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 0.625, 5000, 0, 0),
-            new GaugeSpec(1, "IxR2mM6cx1PEmB+uuxNYFQ==", "7Uf/t4Bn/eGEjK87STNAu3dDXlS6cLC4", GaugeSpec.names[16], GaugeSpec.unitSymbols[4], 40, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 2.5, 100, 0, 0),
-            new GaugeSpec(1, "TMob2+e1GLZDj8TIYa68jw==", "JLT1EEumLa6Mf0pb4/F43J14pnJPRgjr", GaugeSpec.names[12], GaugeSpec.unitSymbols[0], 24, 24, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 80, 7000, 0, 0),
-            new GaugeSpec(1, "XQhYZVBumwVp78xV6V23Ww==", "6aEPNrWbSWaL4jeW8JNm821r1MORIw8RO2eKbBNWSFw=", GaugeSpec.names[20], GaugeSpec.unitSymbols[6], 72, 66, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 0.05, 200, 0, 0),
-            new GaugeSpec(1, "vpa5Xe1C4BbyG+rKnXNUGg==", "JMwTSxjpgON5zUSDQtnEIg==", GaugeSpec.names[21], GaugeSpec.unitSymbols[22], 64, 54, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 10, 300, -100, 0),
-            new GaugeSpec(1, "AIYrURwlxFM=", "s7X+eBnZ688=", GaugeSpec.names[16], GaugeSpec.unitSymbols[8],  76, 60, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6],5, 12, 0, R.drawable.text_bckradial2),
-            new GaugeSpec(1, "bqLuA9lod68=", "kheZ8UwXaJI=", GaugeSpec.names[16], GaugeSpec.unitSymbols[8],  32, 27, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6],5, 4, 0, R.drawable.text_bckradial1),
-            new GaugeSpec(1, "dj5BN4VbjYI=", "WgblZkXdL7g=", GaugeSpec.names[16], GaugeSpec.unitSymbols[8], 32, 27, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 8, 0, R.drawable.text_bckradial1),
-            new GaugeSpec(31, "AFmPpKRSCxXEnoptEIaIhQ==", "C7oJXjEV8PzP6yaKt2pCmQ==", GaugeSpec.names[11], GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5, 2, 0, 0)
+            new GaugeSpec(1, "mi5OOCrYxbCwJtjsU1nkFA==", "YTyxyo513bQ4DilWSgoyTNPQI7ZoIqjK", GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[8], 24, 21, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(9)),
+            new GaugeSpec(6, "I8UXJKaWe6lljoQfn15otA==", "BrzynVBNOJ3hT3OAGfxrcXkds/n6cla3", GaugeSpec.encodedValues[21], GaugeSpec.unitSymbols[2], 40, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 2.5, 40, -40, 0),
+            new GaugeSpec(1, "vc6TP1iVF5g=", "hlMKtDVeE08=", GaugeSpec.encodedValues[21], GaugeSpec.unitSymbols[0], 48, 48, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 0.625, 5000, 0, 0),
+            new GaugeSpec(1, "IxR2mM6cx1PEmB+uuxNYFQ==", "7Uf/t4Bn/eGEjK87STNAu3dDXlS6cLC4", GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[4], 40, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 2.5, 100, 0, 0),
+            new GaugeSpec(1, "TMob2+e1GLZDj8TIYa68jw==", "JLT1EEumLa6Mf0pb4/F43J14pnJPRgjr", GaugeSpec.encodedValues[12], GaugeSpec.unitSymbols[0], 24, 24, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 80, 7000, 0, 0),
+            new GaugeSpec(1, "XQhYZVBumwVp78xV6V23Ww==", "6aEPNrWbSWaL4jeW8JNm821r1MORIw8RO2eKbBNWSFw=", GaugeSpec.encodedValues[20], GaugeSpec.unitSymbols[6], 72, 66, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 0.05, 200, 0, 0),
+            new GaugeSpec(1, "vpa5Xe1C4BbyG+rKnXNUGg==", "JMwTSxjpgON5zUSDQtnEIg==", GaugeSpec.encodedValues[21], GaugeSpec.unitSymbols[22], 64, 54, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 10, 300, -100, 0),
+            new GaugeSpec(1, "AIYrURwlxFM=", "s7X+eBnZ688=", GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[8],  76, 60, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6],5, 12, 0, R.drawable.text_bckradial2),
+            new GaugeSpec(1, "bqLuA9lod68=", "kheZ8UwXaJI=", GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[8],  32, 27, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6],5, 4, 0, R.drawable.text_bckradial1),
+            new GaugeSpec(1, "dj5BN4VbjYI=", "WgblZkXdL7g=", GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[8], 32, 27, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 8, 0, R.drawable.text_bckradial1),
+            new GaugeSpec(31, "AFmPpKRSCxXEnoptEIaIhQ==", "C7oJXjEV8PzP6yaKt2pCmQ==", GaugeSpec.encodedValues[11], GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5, 2, 0, 0)
 
      };
 }

@@ -6,57 +6,57 @@ package com.weldeno.faplite;
  */
 class GearboxParams {
     /**
-     * This array is rebuilt for each instance. It indexes GaugeSpec.titles up to 20 and
+     * This array is rebuilt for each instance. It indexes GaugeSpec.encodedValues up to 20 and
      * unitSymbols up to 23, so those shared arrays must keep at least those positions. The two
-     * gear entries are told apart by their iconMap keys, 7 and 8, which are looked up once at
+     * gear entries are told apart by their gearCodeTable tables, 7 and 8, which are looked up once at
      * construction.
      */
     private GaugeSpec[] parameters = {
             new GaugeSpec(1, "H9BLIOHxbhOee+WbF0vNVA==",
-                    "0eiVHQiVuIvIam1kZ1TEoiiT4p8WwmA4", GaugeSpec.titles[16],
+                    "0eiVHQiVuIvIam1kZ1TEoiiT4p8WwmA4", GaugeSpec.encodedValues[16],
                     GaugeSpec.unitSymbols[0], 88, 78, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[0], 5, 7000, 0, 0),
             new GaugeSpec(1, "8zYDi0yQWsAyHK41/SaGsQ==",
-                    "y8yXl0YxfxQs8eH6a1yIpo+FW8FoABwx", GaugeSpec.titles[16],
+                    "y8yXl0YxfxQs8eH6a1yIpo+FW8FoABwx", GaugeSpec.encodedValues[16],
                     GaugeSpec.unitSymbols[12], 24, 30, GaugeSpec.valueTypes[1],
                     GaugeSpec.displayKinds[5], 0.5, 17, 0, 0),
-            new GaugeSpec(1, "FO1GMmrnauE=", "F1PSulhrRT0=", GaugeSpec.titles[20],
+            new GaugeSpec(1, "FO1GMmrnauE=", "F1PSulhrRT0=", GaugeSpec.encodedValues[20],
                     GaugeSpec.unitSymbols[0], 24, 30, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[0], 0.625, 5000, 0, 0),
             new GaugeSpec(1, "2eocV5kFgaU=", "2o5KYYiCyan+H5MQBfESgA==",
-                    GaugeSpec.titles[20], GaugeSpec.unitSymbols[8], 92, 72,
+                    GaugeSpec.encodedValues[20], GaugeSpec.unitSymbols[8], 92, 72,
                     GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0,
                     R.drawable.text_bckradial1),
             new GaugeSpec(1, "Ojn5WyV1AREFuhY6NsmZfQ==",
-                    "ZXjLKBMc5sxsery9AF2rVxevNCQYpxlh", GaugeSpec.titles[20],
+                    "ZXjLKBMc5sxsery9AF2rVxevNCQYpxlh", GaugeSpec.encodedValues[20],
                     GaugeSpec.unitSymbols[4], 56, 48, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[0], 2.5, 100, 0, 0),
             new GaugeSpec(5, "LRk0cxt2kqhhw789oVXbkA==",
-                    "UVJLxoAzFEOJtSbM9WeUr4DH5lCVFWHx", GaugeSpec.titles[20],
+                    "UVJLxoAzFEOJtSbM9WeUr4DH5lCVFWHx", GaugeSpec.encodedValues[20],
                     GaugeSpec.unitSymbols[2], 64, 54, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[2], 5, 110, 0, R.drawable.coolant),
-            new GaugeSpec(1, "JTvDIXmzd88=", "AgDq6ZB8pvg=", GaugeSpec.titles[20],
+            new GaugeSpec(1, "JTvDIXmzd88=", "AgDq6ZB8pvg=", GaugeSpec.encodedValues[20],
                     GaugeSpec.unitSymbols[8], 96, 78, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[6], 5, 1, 0,
                     R.drawable.text_bckradial2),
             new GaugeSpec(2, "JKgmBvAQo4VAb0M04cOhmg==",
-                    "/QlDfz9dM9OJ5pPVD2y8b77QVxSiPdjg", GaugeSpec.titles[12],
+                    "/QlDfz9dM9OJ5pPVD2y8b77QVxSiPdjg", GaugeSpec.encodedValues[12],
                     GaugeSpec.unitSymbols[23], 104, 90, GaugeSpec.valueTypes[1],
                     GaugeSpec.displayKinds[5], 0.08785, 180, 0, 0),
             new GaugeSpec(1, "VPJtQNBKLN1nS4vXaoZygw==",
-                    "lpOnh5S6CUKIj2wkRXB8Z2/sZCHDFUHt", GaugeSpec.titles[16],
+                    "lpOnh5S6CUKIj2wkRXB8Z2/sZCHDFUHt", GaugeSpec.encodedValues[16],
                     GaugeSpec.unitSymbols[8], 48, 42, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(7)),
             new GaugeSpec(1, "1fzlXUJhqTzSpmOiaVvuWg==",
-                    "fibv+vgpyF8RWClEokwbxTu+SIiOnq3U", GaugeSpec.titles[16],
+                    "fibv+vgpyF8RWClEokwbxTu+SIiOnq3U", GaugeSpec.encodedValues[16],
                     GaugeSpec.unitSymbols[8], 64, 54, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[5], 5, 15, 0, R.drawable.gear, GaugeSpec.gearCodeTable.getTable(8)),
             new GaugeSpec(1, "1/yuJGlubJg=", "kfSpB5jzZJ0=",
-                    GaugeSpec.titles[16], GaugeSpec.unitSymbols[8], 56, 48,
+                    GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[8], 56, 48,
                     GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5, 1, 0,
                     R.drawable.text_bckradial2),
             new GaugeSpec(31, "yvbqqudbzlkZppw7bzmeNw==",
-                    "sxdT8hp9nE1ub+FC1bi8dg==", GaugeSpec.titles[11],
+                    "sxdT8hp9nE1ub+FC1bi8dg==", GaugeSpec.encodedValues[11],
                     GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[1], 5, 2, 0, 0)
     };

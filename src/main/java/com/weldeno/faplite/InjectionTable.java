@@ -7,26 +7,26 @@ package com.weldeno.faplite;
 class InjectionTable {
     /**
      * The 13 entries are positional, so reordering changes which spec a caller gets at a given
-     * index. The indices into GaugeSpec.titles, unitSymbols, valueTypes and displayKinds run up to
+     * index. The indices into GaugeSpec.encodedValues, unitSymbols, valueTypes and displayKinds run up to
      * 20, 17, 1 and 6. Those static arrays must be at least that long, or constructing
      * InjectionTable throws ArrayIndexOutOfBoundsException. A last argument of 0 marks entries
      * with no R.drawable; Android never assigns 0 as a resource id. The second string of the 11th
      * entry also appears unchanged in FapTable.
      */
     private GaugeSpec[] descriptors = new GaugeSpec[]{
-            new GaugeSpec(1, "y13JURbpzrE=", "e6Ayi9U3gBk=", GaugeSpec.titles[12], GaugeSpec.unitSymbols[0], 24, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 5.0, 7000, 0, 0),
-            new GaugeSpec(3, "MFjwReqseFptLIrGKzzkDA==", "nI06DOvWrBN+RCL2VER5UanQ3rtRHb7L", GaugeSpec.titles[6], GaugeSpec.unitSymbols[12], 120, 96, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.5, 17, 0, R.drawable.car_battery),
-            new GaugeSpec(5, "t5hE+arm61Rvva5+Hb/LUg==", "RaElNT9UCulHXG4eluVpGLRRVr8FBLvP", GaugeSpec.titles[6], GaugeSpec.unitSymbols[2], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 110, -48, R.drawable.coolant),
-            new GaugeSpec(1, "PHGXLuoNGX0=", "3k85849B9qE=", GaugeSpec.titles[12], GaugeSpec.unitSymbols[6], 40, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 200, 0, R.drawable.speed),
-            new GaugeSpec(1, "5r86QTtKZeqUjBm3xJh4dg==", "AXXARz/oy4gfHOKGpkwMa7PElJIPlRLI", GaugeSpec.titles[12], GaugeSpec.unitSymbols[4], 80, 66, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[0], 2.5, 100, 0, 0),
-            new GaugeSpec(1, "E2XTAuUYxSXGJRd3OkUo7A==", "+C/oe6H0ehm/WjvF5Mfa4ncMuMNHmbUPFBCL2zSdbLQ=", GaugeSpec.titles[16], GaugeSpec.unitSymbols[8], 152, 120, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 5.0, 1, 0, 0),
-            new GaugeSpec(1, "xzf2XGOTexWZ53gVzsGRqw==", "acBJ25Wm44VCPHpHFBXRPiCx6CZ6ZAQigy//bkIjt84=", GaugeSpec.titles[16], GaugeSpec.unitSymbols[4], 216, 174, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 0.5, 120, 0, 0),
-            new GaugeSpec(1, "eUlkwCKOLZImg2ObD4CQKMKxaLHnm/bd", "IbN23BDvrRYy1VbMQJjp0WkirI6ftoiGAUat0klJPh+m8QWpJ1QwMw==", GaugeSpec.titles[10], GaugeSpec.unitSymbols[1], 88, 72, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 50.0, 2000, 0, 0),
-            new GaugeSpec(1, "nUV3F/ocEUHYSySTYvZUWg==", "1TPAXuCC31g2lRAJLZgIaL6ih66IcpMM", GaugeSpec.titles[16], GaugeSpec.unitSymbols[17], 24, 30, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.05, 100, 0, R.drawable.inj),
-            new GaugeSpec(1, "X9bUAlw9D1h8W95P8MEdyQ==", "IgqkTnjDw0JY7fM2igzpcbifsSJt1mOJ2r9vmF9FbFg=", GaugeSpec.titles[20], GaugeSpec.unitSymbols[11], 56, 48, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 180, -96, 0),
-            new GaugeSpec(1, "2SLxUFq3JOY=", "s7X+eBnZ688=", GaugeSpec.titles[12], GaugeSpec.unitSymbols[8], 100, 78, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5.0, 1, 0, R.drawable.text_bckradial2),
-            new GaugeSpec(1, "DA/eO6X/tys=", "jLhzyVrwREU5ANxGTlrVIg==", GaugeSpec.titles[12], GaugeSpec.unitSymbols[8], 116, 90, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5.0, 1, 0, R.drawable.text_bckradial1),
-            new GaugeSpec(31, "sxdT8hp9nE0fU63cfcH6Kw==", "yN0y97kp8lCiaBFZZWqdGg==", GaugeSpec.titles[11], GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5.0, 2, 0, 0)
+            new GaugeSpec(1, "y13JURbpzrE=", "e6Ayi9U3gBk=", GaugeSpec.encodedValues[12], GaugeSpec.unitSymbols[0], 24, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 5.0, 7000, 0, 0),
+            new GaugeSpec(3, "MFjwReqseFptLIrGKzzkDA==", "nI06DOvWrBN+RCL2VER5UanQ3rtRHb7L", GaugeSpec.encodedValues[6], GaugeSpec.unitSymbols[12], 120, 96, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.5, 17, 0, R.drawable.car_battery),
+            new GaugeSpec(5, "t5hE+arm61Rvva5+Hb/LUg==", "RaElNT9UCulHXG4eluVpGLRRVr8FBLvP", GaugeSpec.encodedValues[6], GaugeSpec.unitSymbols[2], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 110, -48, R.drawable.coolant),
+            new GaugeSpec(1, "PHGXLuoNGX0=", "3k85849B9qE=", GaugeSpec.encodedValues[12], GaugeSpec.unitSymbols[6], 40, 36, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 200, 0, R.drawable.speed),
+            new GaugeSpec(1, "5r86QTtKZeqUjBm3xJh4dg==", "AXXARz/oy4gfHOKGpkwMa7PElJIPlRLI", GaugeSpec.encodedValues[12], GaugeSpec.unitSymbols[4], 80, 66, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[0], 2.5, 100, 0, 0),
+            new GaugeSpec(1, "E2XTAuUYxSXGJRd3OkUo7A==", "+C/oe6H0ehm/WjvF5Mfa4ncMuMNHmbUPFBCL2zSdbLQ=", GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[8], 152, 120, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[2], 5.0, 1, 0, 0),
+            new GaugeSpec(1, "xzf2XGOTexWZ53gVzsGRqw==", "acBJ25Wm44VCPHpHFBXRPiCx6CZ6ZAQigy//bkIjt84=", GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[4], 216, 174, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 0.5, 120, 0, 0),
+            new GaugeSpec(1, "eUlkwCKOLZImg2ObD4CQKMKxaLHnm/bd", "IbN23BDvrRYy1VbMQJjp0WkirI6ftoiGAUat0klJPh+m8QWpJ1QwMw==", GaugeSpec.encodedValues[10], GaugeSpec.unitSymbols[1], 88, 72, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 50.0, 2000, 0, 0),
+            new GaugeSpec(1, "nUV3F/ocEUHYSySTYvZUWg==", "1TPAXuCC31g2lRAJLZgIaL6ih66IcpMM", GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[17], 24, 30, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.05, 100, 0, R.drawable.inj),
+            new GaugeSpec(1, "X9bUAlw9D1h8W95P8MEdyQ==", "IgqkTnjDw0JY7fM2igzpcbifsSJt1mOJ2r9vmF9FbFg=", GaugeSpec.encodedValues[20], GaugeSpec.unitSymbols[11], 56, 48, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 180, -96, 0),
+            new GaugeSpec(1, "2SLxUFq3JOY=", "s7X+eBnZ688=", GaugeSpec.encodedValues[12], GaugeSpec.unitSymbols[8], 100, 78, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5.0, 1, 0, R.drawable.text_bckradial2),
+            new GaugeSpec(1, "DA/eO6X/tys=", "jLhzyVrwREU5ANxGTlrVIg==", GaugeSpec.encodedValues[12], GaugeSpec.unitSymbols[8], 116, 90, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[6], 5.0, 1, 0, R.drawable.text_bckradial1),
+            new GaugeSpec(31, "sxdT8hp9nE0fU63cfcH6Kw==", "yN0y97kp8lCiaBFZZWqdGg==", GaugeSpec.encodedValues[11], GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5.0, 2, 0, 0)
     };
 
     /**

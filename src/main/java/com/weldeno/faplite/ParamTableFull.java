@@ -8,9 +8,9 @@ class ParamTableFull
 {
 	/**
 	 * This is an instance field, so every new ParamTableFull builds fresh GaugeSpec objects and
-	 * calls GaugeSpec.sparseFactories.create again. Each index into details, unitSymbols,
+	 * calls GaugeSpec.gearCodeTable.getTable again. Each index into details, unitSymbols,
 	 * valueTypes and displayKinds must be in range, or constructing this class throws
-	 * ArrayIndexOutOfBoundsException. Rows take 13 or 14 arguments, or end with a sparseFactories
+	 * ArrayIndexOutOfBoundsException. Rows take 13 or 14 arguments, or end with a gearCodeTable
 	 * result, so each row must match some GaugeSpec constructor. Every R.drawable name must exist
 	 * among the app resources or the build fails. Row order is exactly the order getParams hands
 	 * out. Some factors are exact in a double: 0.0390625 is 1/256 and 0.15625 is 5/32. 0.0001525

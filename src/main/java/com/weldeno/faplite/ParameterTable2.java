@@ -2,12 +2,12 @@ package com.weldeno.faplite;
 
 class ParameterTable2 {
     private GaugeSpec[] parameters = {
-            new GaugeSpec(1, "r4kKAimI/3h+hFBn44USWg==", "MyzLlbeI2EKRXIkogqgUNw==", GaugeSpec.PARAMTITLES[20], GaugeSpec.UNITS[0], 24, 24, GaugeSpec.GRADBARTYPES[0], GaugeSpec.DISPLAYTYPES[0], 117.2, 5000, 0, 0),
-            new GaugeSpec(1, "rj6ckJfXra1ySpCh+Wk2CA==", "EYV+6hZc6bAeNLMGxVfryj2+GXYTcuVOBUgHeTsFT9E=", GaugeSpec.PARAMTITLES[20], GaugeSpec.UNITS[25], 32, 30, GaugeSpec.GRADBARTYPES[0], GaugeSpec.DISPLAYTYPES[0], 29.375, 270, 0, 0),
-            new GaugeSpec(1, "lp+HFBfHyNqwJXCmqG9ppA==", "10RyPY6N6qiY6qWxFV08HBHTcJpJtwh9", GaugeSpec.PARAMTITLES[20], GaugeSpec.UNITS[12], 56, 48, GaugeSpec.GRADBARTYPES[0], GaugeSpec.DISPLAYTYPES[5], 5.0, 18, 0, 0),
-            new GaugeSpec(1, "+6vzzOfz9bY=", "35kKaEWPqDQ=", GaugeSpec.PARAMTITLES[20], GaugeSpec.UNITS[6], 72, 60, GaugeSpec.GRADBARTYPES[0], GaugeSpec.DISPLAYTYPES[5], 5.0, 200, 0, R.drawable.speed),
-            new GaugeSpec(3, "Cop24owTDJjvUcT0YG1Pmg==", "OFFoCYptY1wdXevAlHZ8Fg==", GaugeSpec.PARAMTITLES[20], GaugeSpec.UNITS[8], 80, 66, GaugeSpec.GRADBARTYPES[0], GaugeSpec.DISPLAYTYPES[1], 5.0, 15, 0, R.drawable.empty, GaugeSpec.gearCodeTable.getTable(15)),
-            new GaugeSpec(31, "yvbqqudbzlkZppw7bzmeNw==", "CtqbMZbQvHdQaq7yO73srA==", GaugeSpec.PARAMTITLES[11], GaugeSpec.UNITS[8], 16, 18, GaugeSpec.GRADBARTYPES[0], GaugeSpec.DISPLAYTYPES[1], 5.0, 2, 0, 0)
+            new GaugeSpec(1, "r4kKAimI/3h+hFBn44USWg==", "MyzLlbeI2EKRXIkogqgUNw==", GaugeSpec.encodedValues[20], GaugeSpec.unitSymbols[0], 24, 24, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 117.2, 5000, 0, 0),
+            new GaugeSpec(1, "rj6ckJfXra1ySpCh+Wk2CA==", "EYV+6hZc6bAeNLMGxVfryj2+GXYTcuVOBUgHeTsFT9E=", GaugeSpec.encodedValues[20], GaugeSpec.unitSymbols[25], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 29.375, 270, 0, 0),
+            new GaugeSpec(1, "lp+HFBfHyNqwJXCmqG9ppA==", "10RyPY6N6qiY6qWxFV08HBHTcJpJtwh9", GaugeSpec.encodedValues[20], GaugeSpec.unitSymbols[12], 56, 48, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 18, 0, 0),
+            new GaugeSpec(1, "+6vzzOfz9bY=", "35kKaEWPqDQ=", GaugeSpec.encodedValues[20], GaugeSpec.unitSymbols[6], 72, 60, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5.0, 200, 0, R.drawable.speed),
+            new GaugeSpec(3, "Cop24owTDJjvUcT0YG1Pmg==", "OFFoCYptY1wdXevAlHZ8Fg==", GaugeSpec.encodedValues[20], GaugeSpec.unitSymbols[8], 80, 66, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5.0, 15, 0, R.drawable.empty, GaugeSpec.gearCodeTable.getTable(15)),
+            new GaugeSpec(31, "yvbqqudbzlkZppw7bzmeNw==", "CtqbMZbQvHdQaq7yO73srA==", GaugeSpec.encodedValues[11], GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5.0, 2, 0, 0)
     };
     /**
      * Descriptors are matched by the name in their first argument. The count and order differ from

@@ -7,7 +7,7 @@ package com.weldeno.faplite;
  */
 class PresetGroup17 {
     private GaugeSpec[] records = {
-            new GaugeSpec(1, "OLlKnbMb6sfqNQAKhe8U4Q==", GaugeSpec.titles[18], GaugeSpec.groupNames[17], GaugeSpec.unitSymbols[5], 32, 36,
+            new GaugeSpec(1, "OLlKnbMb6sfqNQAKhe8U4Q==", GaugeSpec.encodedValues[18], GaugeSpec.encodedValues[17], GaugeSpec.unitSymbols[5], 32, 36,
                     GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[1], 0.1, 200, 0, 0)
     };
     private ParamDescriptor[] descriptions = {

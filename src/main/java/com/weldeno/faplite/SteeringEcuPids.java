@@ -12,22 +12,22 @@ class SteeringEcuPids {
      */
     private GaugeSpec[] records =
             new GaugeSpec[]{
-                    new GaugeSpec(1, "AKX0/LUlkGA=", "Z2psk4GSfZ0=", GaugeSpec.groupNames[16],
+                    new GaugeSpec(1, "AKX0/LUlkGA=", "Z2psk4GSfZ0=", GaugeSpec.encodedValues[16],
                             GaugeSpec.unitSymbols[6], 24, 24, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5d, 200, 0, R.drawable.speed),
                     new GaugeSpec(1, "RDsCxvvpqb7sctkS8kx1RA==",
-                            "7Sc8itEhDCyQDYruHleoDHqMvYHd2lKc", GaugeSpec.groupNames[16],
+                            "7Sc8itEhDCyQDYruHleoDHqMvYHd2lKc", GaugeSpec.encodedValues[16],
                             GaugeSpec.unitSymbols[12], 72, 60, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 0.5d, 17, 0, 0),
                     new GaugeSpec(1, "Uq0WpsApPlNTyGNFmBydzg==",
-                            "hHHbGMbNmtLjfc1HyYrc/mlMtWLHAXLM4YuMt/31mRc=", GaugeSpec.groupNames[20],
+                            "hHHbGMbNmtLjfc1HyYrc/mlMtWLHAXLM4YuMt/31mRc=", GaugeSpec.encodedValues[20],
                             GaugeSpec.unitSymbols[25], 112, 90, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0], 20d, 270, 0, 0, 14),
                     new GaugeSpec(1, "7vaJ9U38BvjeSg7BnJi9VA==",
-                            "4Q5SRcGdLxTmtNJdusXV2nn9rRcYnVOU", GaugeSpec.groupNames[16],
+                            "4Q5SRcGdLxTmtNJdusXV2nn9rRcYnVOU", GaugeSpec.encodedValues[16],
                             GaugeSpec.unitSymbols[8], 80, 66, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5d, 1, 0, R.drawable.empty, GaugeSpec.gearCodeTable.getTable(16)),
                     new GaugeSpec(3, "gT4ULdDHs2HuySYXvEsfFQ==",
-                            "PEACF8+dQQeTsqbNKOXSrg==", GaugeSpec.groupNames[16],
+                            "PEACF8+dQQeTsqbNKOXSrg==", GaugeSpec.encodedValues[16],
                             GaugeSpec.unitSymbols[8], 116, 90, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5d, 15, 0, R.drawable.empty, GaugeSpec.gearCodeTable.getTable(15)),
                     new GaugeSpec(31, "TQYbOqlThU5w9md40Z8IOg==",
-                            "8MfxHaKgn4E7jUS27wLNww==", GaugeSpec.groupNames[11],
+                            "8MfxHaKgn4E7jUS27wLNww==", GaugeSpec.encodedValues[11],
                             GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5d, 2, 0, 0),
 
             };

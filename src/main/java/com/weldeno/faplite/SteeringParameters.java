@@ -3,12 +3,12 @@ package com.weldeno.faplite;
 class SteeringParameters {
 
 	private GaugeSpec[] parameters = { 
-		/*  1 */ new GaugeSpec(1, "jZomDfknFLs=", "s9d+kdxf8t4=", GaugeSpec.ADDRESSES[16], GaugeSpec.DATA_TYPES[6], 24, 24, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[5], 5, 200, 0, R.drawable.speed),
-		/*  2 */ new GaugeSpec(1, "yXcG8o50Lu0=", "KLSGq/rAoB8=", GaugeSpec.ADDRESSES[16], GaugeSpec.DATA_TYPES[0], 32, 30, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[0],160, 7000, 0, 0),
-		/*  3 */ new GaugeSpec(1, "XjBE30Yunwhxsk3XAh67NA==", "6vvmplKI3ketQQ6YvooABr+vgWdsejJs", GaugeSpec.ADDRESSES[16], GaugeSpec.DATA_TYPES[12], 72, 60, GaugeSpec.LAYOUTS[1], GaugeSpec.PRECISIONS[5], 2.5, 17, 0, 0),
-		/*  4 */ new GaugeSpec(1, "1E3AJHOX3ZRQUQvwxULW0A==", "c2MAi3Xw+e9ySi6eifkA+e9rWUkRPkHU", GaugeSpec.ADDRESSES[16], GaugeSpec.DATA_TYPES[8], 80, 66, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[1], 5, 1, 0, R.drawable.empty, GaugeSpec.gearCodeTable.getTable(16)),
-		/*  5 */ new GaugeSpec(3, "RqdMDwCkETOK9OYEIqlmIw==", "cgR4B9kkmdmTUgJo7C4m/A==", GaugeSpec.ADDRESSES[16], GaugeSpec.DATA_TYPES[8], 112, 90, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[1], 5, 15, 0, R.drawable.empty, GaugeSpec.gearCodeTable.getTable(15)),
-		/*  6 */ new GaugeSpec(31, "N0bcxSxgbCEytz6Q8nTBqA==", "RhyC0dIGgDdJneTFQOgjeQ==", GaugeSpec.ADDRESSES[11], GaugeSpec.DATA_TYPES[8], 16, 18, GaugeSpec.LAYOUTS[0], GaugeSpec.PRECISIONS[1], 5, 2, 0, 0)
+		/*  1 */ new GaugeSpec(1, "jZomDfknFLs=", "s9d+kdxf8t4=", GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[6], 24, 24, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[5], 5, 200, 0, R.drawable.speed),
+		/*  2 */ new GaugeSpec(1, "yXcG8o50Lu0=", "KLSGq/rAoB8=", GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[0], 32, 30, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[0],160, 7000, 0, 0),
+		/*  3 */ new GaugeSpec(1, "XjBE30Yunwhxsk3XAh67NA==", "6vvmplKI3ketQQ6YvooABr+vgWdsejJs", GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[12], 72, 60, GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 2.5, 17, 0, 0),
+		/*  4 */ new GaugeSpec(1, "1E3AJHOX3ZRQUQvwxULW0A==", "c2MAi3Xw+e9ySi6eifkA+e9rWUkRPkHU", GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[8], 80, 66, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5, 1, 0, R.drawable.empty, GaugeSpec.gearCodeTable.getTable(16)),
+		/*  5 */ new GaugeSpec(3, "RqdMDwCkETOK9OYEIqlmIw==", "cgR4B9kkmdmTUgJo7C4m/A==", GaugeSpec.encodedValues[16], GaugeSpec.unitSymbols[8], 112, 90, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5, 15, 0, R.drawable.empty, GaugeSpec.gearCodeTable.getTable(15)),
+		/*  6 */ new GaugeSpec(31, "N0bcxSxgbCEytz6Q8nTBqA==", "RhyC0dIGgDdJneTFQOgjeQ==", GaugeSpec.encodedValues[11], GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0], GaugeSpec.displayKinds[1], 5, 2, 0, 0)
 
 	};
 	

@@ -11,16 +11,16 @@ class SteeringPumpBasicParams {
      * element.
      */
     private GaugeSpec[] steeringPumpBasicPids = {
-            new GaugeSpec(1, "4auEZtVNQ9vTsaYC0Bq4PA==", "1UheNz2GmN0iLUp6VJQ9Jg==", GaugeSpec.titles[21],
+            new GaugeSpec(1, "4auEZtVNQ9vTsaYC0Bq4PA==", "1UheNz2GmN0iLUp6VJQ9Jg==", GaugeSpec.encodedValues[21],
                     GaugeSpec.unitSymbols[0], 24, 24, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[0], 117.2, 5000, 0, 0),
             new GaugeSpec(1, "bOow2sBN3kuGbDCC6QAqYw==", "yy9HzczMHa74lqLPI983w5yUyZzWCnHUETOOokLCtyo=",
-                    GaugeSpec.titles[21], GaugeSpec.unitSymbols[25], 32, 30, GaugeSpec.valueTypes[0],
+                    GaugeSpec.encodedValues[21], GaugeSpec.unitSymbols[25], 32, 30, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[0], 29.375, 270, 0, 0),
             new GaugeSpec(1, "0A1Ta4ZgEs1uNpLS1SopkQ==", "qIZOxeAiDVlyL9XuujKm2ZBdNar6uLyi",
-                    GaugeSpec.titles[21], GaugeSpec.unitSymbols[12], 56, 48,
+                    GaugeSpec.encodedValues[21], GaugeSpec.unitSymbols[12], 56, 48,
                     GaugeSpec.valueTypes[1], GaugeSpec.displayKinds[5], 2.5, 100, 0, 0),
-            new GaugeSpec(31, "4TPARogNltbxCSuLVBYtfw==", "Q4+TVqIRFAv1zttXtJ/+6Q==", GaugeSpec.titles[11],
+            new GaugeSpec(31, "4TPARogNltbxCSuLVBYtfw==", "Q4+TVqIRFAv1zttXtJ/+6Q==", GaugeSpec.encodedValues[11],
                     GaugeSpec.unitSymbols[8], 16, 18, GaugeSpec.valueTypes[0],
                     GaugeSpec.displayKinds[1], 5.0, 2, 0, 0),
     };
