@@ -68,15 +68,15 @@ public class FAPApplication extends Application {
             @Override
             public void uncaughtException (Thread thread, Throwable e)
             {
-                DateFormat ver = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss", Locale.US);
+                DateFormat dateFormat = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss", Locale.US);
                 // Null Build fields are written as "-  " instead.
-                String Header =  ver.format(new Date()) +"\nModel: " + (Build.MODEL == null ? "-  " : Build.MODEL);
+                String header = dateFormat.format(new Date()) +"\nModel: " + (Build.MODEL == null ? "-  " : Build.MODEL);
                 PackageManager pm = getPackageManager();
                 PackageInfo pi = null;
                 try {pi = pm.getPackageInfo(getPackageName(), 0);}
                 catch (PackageManager.NameNotFoundException e1) {}
-                Header += "\nManufacturer: " + (Build.MANUFACTURER==null ? "-  " : Build.MANUFACTURER);
-                Header += "\nFINGERPRINT: "+(Build.FINGERPRINT==null ? "-  " : Build.FINGERPRINT);
+                header += "\nManufacturer: " + (Build.MANUFACTURER==null ? "-  " : Build.MANUFACTURER);
+                header += "\nFINGERPRINT: "+(Build.FINGERPRINT==null ? "-  " : Build.FINGERPRINT);
                 String filename = getLogDirectory()+ "/FAPlitecrash.log";
                 PrintWriter logWriter = null;
                 InputStreamReader in = null;
@@ -98,7 +98,7 @@ public class FAPApplication extends Application {
                         // Opening the file truncates any previous crash log.
                         logWriter = new PrintWriter(f);
                         logWriter.write("Android ver.: " + Build.VERSION.SDK_INT+"\n");
-                        logWriter.write(Header+"\n");
+                        logWriter.write(header+"\n");
                         logWriter.write("App ver.: "+(pi == null ? "(null)" : pi.versionName) +"\n");
                         e.printStackTrace(logWriter);
                         int n;

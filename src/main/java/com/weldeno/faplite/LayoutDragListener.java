@@ -121,12 +121,12 @@ class LayoutDragListener implements View.OnDragListener {
                                 // Progress rows are keyed by their tag, and the progress branch
                                 // below looks the gauge up from it.
                                 prow.setTag(b.encodedKey);
-                                LayerDrawable sour = (LayerDrawable) prow.getProgressDrawable();
+                                LayerDrawable layers = (LayerDrawable) prow.getProgressDrawable();
                                 // Only the ClipDrawable layers, which grow with progress, get the
                                 // tint or have it cleared.
-                                for (index = 0; index < sour.getNumberOfLayers(); index++)
-                                    if (sour.getDrawable(index) instanceof ClipDrawable) {
-                                        ClipDrawable cl = (ClipDrawable) sour.getDrawable(index);
+                                for (index = 0; index < layers.getNumberOfLayers(); index++)
+                                    if (layers.getDrawable(index) instanceof ClipDrawable) {
+                                        ClipDrawable cl = (ClipDrawable) layers.getDrawable(index);
                                         if (pcolor == 0) cl.clearColorFilter();
                                         else cl.setColorFilter(activity.colors.get(pcolor), SystemConstants.blendMode);
                                     }
@@ -241,10 +241,10 @@ class LayoutDragListener implements View.OnDragListener {
                                 prow.getProgressDrawable().setBounds(bounds);
                                 prow.setMax(b.padding);
                                 prow.setTag(b.encodedKey);
-                                LayerDrawable sour = (LayerDrawable) prow.getProgressDrawable();
-                                for (index = 0; index < sour.getNumberOfLayers(); index++)
-                                    if (sour.getDrawable(index) instanceof ClipDrawable) {
-                                        ClipDrawable cl = (ClipDrawable) sour.getDrawable(index);
+                                LayerDrawable layers = (LayerDrawable) prow.getProgressDrawable();
+                                for (index = 0; index < layers.getNumberOfLayers(); index++)
+                                    if (layers.getDrawable(index) instanceof ClipDrawable) {
+                                        ClipDrawable cl = (ClipDrawable) layers.getDrawable(index);
                                         if (pcolor == 0) cl.clearColorFilter();
                                         else cl.setColorFilter(activity.colors.get(pcolor), SystemConstants.blendMode);
                                     }
@@ -444,7 +444,7 @@ class LayoutDragListener implements View.OnDragListener {
                                             }
                                         }
                                     }
-                                    rel.setTag("parent_textlinear" + String.valueOf(cnt + 1));
+                                    rel.setTag("parent_textlinear" + (cnt + 1));
                                     HorizontalScrollView hori = new HorizontalScrollView(lin.getContext());
                                     LinearLayout horilin = new LinearLayout(lin.getContext());
                                     horilin.addView(dragSource);

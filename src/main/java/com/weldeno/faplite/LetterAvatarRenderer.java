@@ -25,7 +25,7 @@ class LetterAvatarRenderer {
     private int tileSize;
 
 
-    LetterAvatarRenderer(Context mContext,boolean resetColors) {
+    LetterAvatarRenderer(Context context, boolean resetColors) {
         canvas = new Canvas();
         letterBuffer = new char[1];
         textBounds = new Rect();
@@ -40,7 +40,7 @@ class LetterAvatarRenderer {
                 0xFF757575
         };
 
-        Resources res = mContext.getResources();
+        Resources res = context.getResources();
         if (resetColors) colorIndex = 0;
 
         tileSize = res.getDimensionPixelSize(R.dimen.tile_size);
@@ -52,8 +52,7 @@ class LetterAvatarRenderer {
         letterPaint.setDither(true);
         letterPaint.setTextSize(res.getDimensionPixelSize(R.dimen.letter_fontsize));
 
-        int bg = nextColor();
-        circlePaint.setColor(bg);
+        circlePaint.setColor(nextColor());
         circlePaint.setAntiAlias(true);
 
         borderPaint.setColor(circlePaint.getColor());

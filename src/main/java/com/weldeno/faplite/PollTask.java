@@ -10,20 +10,20 @@ class PollTask extends AsyncTask<ObdConnection, Void, String> {
      * Static, so it is shared by every PollTask. onCancelled acts on whichever connection was
      * passed last.
      */
-    private static ObdConnection kcon;
+    private static ObdConnection connection;
 
     @Override
     protected String doInBackground(ObdConnection... params) {
-        kcon = params[0];
-        if (kcon == null)
+        connection = params[0];
+        if (connection == null)
             return null;
         // only poll when the connection reports state 3
-        if (kcon.getState() != 3) {
+        if (connection.getState() != 3) {
             return null;
         } else {
             try {
                 // If pollOnce throws, the 100 ms sleep is skipped.
-                kcon.pollOnce();
+                connection.pollOnce();
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
@@ -37,8 +37,8 @@ class PollTask extends AsyncTask<ObdConnection, Void, String> {
     @Override
     protected void onCancelled() {
         super.onCancelled();
-        if (kcon != null) {
-            kcon.stopPolling();
+        if (connection != null) {
+            connection.stopPolling();
         }
     }
 }

@@ -546,8 +546,7 @@ public class ReadLogsActivity extends AppCompatActivity {
                     // no refresh is needed.
                     holder.checkBox.setOnClickListener( new View.OnClickListener() {
                         public void onClick(View v) {
-                            CheckBox cb = (CheckBox) v;
-                            FileInfo chk = (FileInfo) cb.getTag();
+                            FileInfo chk = (FileInfo) v.getTag();
                             chk.setSelected(!chk.getSelected());
                         }
                     });
@@ -555,16 +554,14 @@ public class ReadLogsActivity extends AppCompatActivity {
                     // checkbox redraws with the new state.
                     holder.sizeView.setOnClickListener( new View.OnClickListener() {
                         public void onClick(View v) {
-                            TextView cb = (TextView) v;
-                            FileInfo chk = (FileInfo) cb.getTag();
+                            FileInfo chk = (FileInfo) v.getTag();
                             chk.setSelected(!chk.getSelected());
                             adapter.notifyDataSetChanged();
                         }
                     });
                     holder.nameView.setOnClickListener( new View.OnClickListener() {
                         public void onClick(View v) {
-                            TextView cb = (TextView) v;
-                            FileInfo chk = (FileInfo) cb.getTag();
+                            FileInfo chk = (FileInfo) v.getTag();
                             chk.setSelected(!chk.getSelected());
                             adapter.notifyDataSetChanged();
                         }
@@ -572,8 +569,7 @@ public class ReadLogsActivity extends AppCompatActivity {
 
                     holder.modifiedView.setOnClickListener( new View.OnClickListener() {
                         public void onClick(View v) {
-                            TextView cb = (TextView) v;
-                            FileInfo chk = (FileInfo) cb.getTag();
+                            FileInfo chk = (FileInfo) v.getTag();
                             chk.setSelected(!chk.getSelected());
                             adapter.notifyDataSetChanged();
                         }
