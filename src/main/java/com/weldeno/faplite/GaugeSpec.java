@@ -103,8 +103,8 @@ class GaugeSpec implements Parcelable {
     boolean showTemp;
     boolean showIconText;
     double ratio;
-    int padding;
-    String event;
+    int fullScale;
+    String unit;
     String clazz;
     String encodedKey;
     int backgroundRes;
@@ -127,36 +127,36 @@ class GaugeSpec implements Parcelable {
     TextView contextView;
     boolean editable;
     boolean visible;
-    String tag;
+    String valueType;
     String text;
     double speed;
     int factor;
 
     // The style string selects how the gauge is drawn: "progress", "temp", "icontext" or "indicator".
-    private void initialize(int type, String code, String title, String clazz, String event, int index, int icon,
-            String tag, String id, double ratio, int padding, int offset, int background, int sortOrder,
-            SparseArray<String> labels, int extraId, int extraFlags) {
-        // Overwrites the constructors' defaults for itemType, kind, backgroundRes, padding,
+    private void initialize(int type, String code, String title, String clazz, String unit, int index, int icon,
+            String valueType, String displayKind, double ratio, int fullScale, int offset, int background,
+            int sortOrder, SparseArray<String> labels, int extraId, int extraFlags) {
+        // Overwrites the constructors' defaults for itemType, kind, backgroundRes, fullScale,
         // offset, sortOrder, labels, extraId and extraFlags, so those defaults never survive
         // construction.
         this.itemType = type;
         this.kind = 0;
         this.title = title;
         this.clazz = clazz;
-        this.event = event;
+        this.unit = unit;
         this.encodedKey = code;
         this.columnIndex = index;
         this.iconRes = icon;
-        this.tag = tag;
-        // id must not be null here, since equalsIgnoreCase is called on it. Case is ignored, so
+        this.valueType = valueType;
+        // displayKind must not be null here, since equalsIgnoreCase is called on it. Case is ignored, so
         // "Temp" sets showTemp. At most one of the four flags becomes true, and an unknown style
         // leaves all four false.
-        this.showBar = id.equalsIgnoreCase("progress");
-        this.showTemp = id.equalsIgnoreCase("temp");
-        this.showIconText = id.equalsIgnoreCase("icontext");
-        this.showLabel = id.equalsIgnoreCase("indicator");
+        this.showBar = displayKind.equalsIgnoreCase("progress");
+        this.showTemp = displayKind.equalsIgnoreCase("temp");
+        this.showIconText = displayKind.equalsIgnoreCase("icontext");
+        this.showLabel = displayKind.equalsIgnoreCase("indicator");
         this.ratio = ratio;
-        this.padding = padding;
+        this.fullScale = fullScale;
         this.offset = offset;
         this.backgroundRes = background;
         this.sortOrder = sortOrder;
@@ -175,14 +175,14 @@ class GaugeSpec implements Parcelable {
      * Every constructor sets the same defaults before calling initialize. visible, editable,
      * maxValue, value, minValue, speed, text and factor keep these values.
      */
-    GaugeSpec(int itemType, String code, String title, String clazz, String event, int index, int icon,
-            String tag, String id, double ratio, int padding, int offset, int bckResource) {
+    GaugeSpec(int itemType, String code, String title, String clazz, String unit, int index, int icon,
+            String valueType, String displayKind, double ratio, int fullScale, int offset, int bckResource) {
         this.itemType = 0;
         this.kind = 0;
         this.backgroundRes = 0;
         this.visible = true;
         this.editable = true;
-        this.padding = 5;
+        this.fullScale = 5;
         this.maxValue = 0x00FFFFFF;
         this.value = 0;
         this.offset = 0;
@@ -203,18 +203,19 @@ class GaugeSpec implements Parcelable {
         this.dismissed = false;
 
         // Passes sortOrder 0, no labels and zero extras.
-        this.initialize(itemType, code, title, clazz, event, index, icon, tag, id, ratio, padding, offset, bckResource,
+        this.initialize(itemType, code, title, clazz, unit, index, icon, valueType, displayKind, ratio, fullScale, offset, bckResource,
                 0, null, 0, 0);
     }
 
-    GaugeSpec(int itemType, String code, String title, String clazz, String event, int index, int icon,
-            String tag, String id, double ratio, int padding, int offset, int bckResource, int sortOrder) {
+    GaugeSpec(int itemType, String code, String title, String clazz, String unit, int index, int icon,
+            String valueType, String displayKind, double ratio, int fullScale, int offset, int bckResource,
+            int sortOrder) {
         this.itemType = 0;
         this.kind = 0;
         this.backgroundRes = 0;
         this.visible = true;
         this.editable = true;
-        this.padding = 5;
+        this.fullScale = 5;
         this.maxValue = 0x00FFFFFF;
         this.value = 0;
         this.offset = 0;
@@ -232,18 +233,19 @@ class GaugeSpec implements Parcelable {
         this.extraFlags = 0;
         this.dismissed = false;
 
-        this.initialize(itemType, code, title, clazz, event, index, icon, tag, id, ratio, padding, offset, bckResource,
+        this.initialize(itemType, code, title, clazz, unit, index, icon, valueType, displayKind, ratio, fullScale, offset, bckResource,
                 sortOrder, null, 0, 0);
     }
 
-    GaugeSpec(int itemType, String code, String title, String clazz, String event, int index, int icon,
-            String tag, String id, double ratio, int padding, int offset, int bckResource, SparseArray<String> labels) {
+    GaugeSpec(int itemType, String code, String title, String clazz, String unit, int index, int icon,
+            String valueType, String displayKind, double ratio, int fullScale, int offset, int bckResource,
+            SparseArray<String> labels) {
         this.itemType = 0;
         this.kind = 0;
         this.backgroundRes = 0;
         this.visible = true;
         this.editable = true;
-        this.padding = 5;
+        this.fullScale = 5;
         this.maxValue = 0x00FFFFFF;
         this.value = 0;
         this.offset = 0;
@@ -262,19 +264,19 @@ class GaugeSpec implements Parcelable {
         this.dismissed = false;
 
         // labels is kept by reference, so later changes to the caller's array show up here.
-        this.initialize(itemType, code, title, clazz, event, index, icon, tag, id, ratio, padding, offset, bckResource,
+        this.initialize(itemType, code, title, clazz, unit, index, icon, valueType, displayKind, ratio, fullScale, offset, bckResource,
                 0, labels, 0, 0);
     }
 
-    GaugeSpec(int itemType, String code, String title, String clazz, String event, int index, int icon,
-            String tag, String id, double ratio, int padding, int offset, int bckResource, int sortOrder,
-            SparseArray<String> labels, int extraId, int extraFlags) {
+    GaugeSpec(int itemType, String code, String title, String clazz, String unit, int index, int icon,
+            String valueType, String displayKind, double ratio, int fullScale, int offset, int bckResource,
+            int sortOrder, SparseArray<String> labels, int extraId, int extraFlags) {
         this.itemType = 0;
         this.kind = 0;
         this.backgroundRes = 0;
         this.visible = true;
         this.editable = true;
-        this.padding = 5;
+        this.fullScale = 5;
         this.maxValue = 0x00FFFFFF;
         this.value = 0;
         this.offset = 0;
@@ -292,7 +294,7 @@ class GaugeSpec implements Parcelable {
         this.extraFlags = 0;
         this.dismissed = false;
 
-        this.initialize(itemType, code, title, clazz, event, index, icon, tag, id, ratio, padding, offset,
+        this.initialize(itemType, code, title, clazz, unit, index, icon, valueType, displayKind, ratio, fullScale, offset,
                 bckResource, sortOrder, labels, extraId, extraFlags);
     }
 
@@ -307,7 +309,7 @@ class GaugeSpec implements Parcelable {
         backgroundRes = 0;
         visible = true;
         editable = true;
-        padding = 5;
+        fullScale = 5;
         maxValue = 0x00FFFFFF;
         value = 0;
         offset = 0;
@@ -330,7 +332,7 @@ class GaugeSpec implements Parcelable {
         title = in.readString();
         encodedKey = in.readString();
         clazz = in.readString();
-        event = in.readString();
+        unit = in.readString();
         showBar = in.readByte() != 0;
         showTemp = in.readByte() != 0;
         showIconText = in.readByte() != 0;
@@ -339,11 +341,11 @@ class GaugeSpec implements Parcelable {
         weight = in.readInt();
         columnIndex = in.readInt();
         iconRes = in.readInt();
-        tag = in.readString();
+        valueType = in.readString();
         visible = in.readByte() != 0;
         editable = in.readByte() != 0;
         ratio = in.readDouble();
-        padding = in.readInt();
+        fullScale = in.readInt();
         maxValue = in.readDouble();
         value = in.readDouble();
         offset = in.readInt();
@@ -364,7 +366,7 @@ class GaugeSpec implements Parcelable {
         dest.writeString(title);
         dest.writeString(encodedKey);
         dest.writeString(clazz);
-        dest.writeString(event);
+        dest.writeString(unit);
         dest.writeByte((byte) (showBar ? 1 : 0));
         dest.writeByte((byte) (showTemp ? 1 : 0));
         dest.writeByte((byte) (showIconText ? 1 : 0));
@@ -373,11 +375,11 @@ class GaugeSpec implements Parcelable {
         dest.writeInt(weight);
         dest.writeInt(columnIndex);
         dest.writeInt(iconRes);
-        dest.writeString(tag);
+        dest.writeString(valueType);
         dest.writeByte((byte) (visible ? 1 : 0));
         dest.writeByte((byte) (editable ? 1 : 0));
         dest.writeDouble(ratio);
-        dest.writeInt(padding);
+        dest.writeInt(fullScale);
         dest.writeDouble(maxValue);
         dest.writeDouble(value);
         dest.writeInt(offset);

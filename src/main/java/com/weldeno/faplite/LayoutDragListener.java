@@ -117,7 +117,7 @@ class LayoutDragListener implements View.OnDragListener {
                                 else
                                     prow.setProgressDrawable(ContextCompat.getDrawable(activity, R.drawable.my_progress));
                                 prow.getProgressDrawable().setBounds(bounds);
-                                prow.setMax(b.padding);
+                                prow.setMax(b.fullScale);
                                 // Progress rows are keyed by their tag, and the progress branch
                                 // below looks the gauge up from it.
                                 prow.setTag(b.encodedKey);
@@ -239,7 +239,7 @@ class LayoutDragListener implements View.OnDragListener {
                                 else
                                     prow.setProgressDrawable(ContextCompat.getDrawable(activity, R.drawable.my_progress));
                                 prow.getProgressDrawable().setBounds(bounds);
-                                prow.setMax(b.padding);
+                                prow.setMax(b.fullScale);
                                 prow.setTag(b.encodedKey);
                                 LayerDrawable layers = (LayerDrawable) prow.getProgressDrawable();
                                 for (index = 0; index < layers.getNumberOfLayers(); index++)

@@ -474,7 +474,7 @@ public class MainActivity extends AppCompatActivity {
         int dp = Math.round(getResources().getDimension(R.dimen.mypadding));
         prow.setPadding(dp, dp, dp, dp);
         prow.setProgressDrawable(ContextCompat.getDrawable(this, R.drawable.my_progress));
-        prow.setMax(b.padding);
+        prow.setMax(b.fullScale);
         prow.setTag(b.encodedKey);
         applyProgressStyle(prow, b);
         table.addView(prow, table.getChildCount() - 1);
@@ -495,7 +495,7 @@ public class MainActivity extends AppCompatActivity {
      * already showing it is left alone, so that its watcher flashes only on a change.
      */
     void updateItem(GaugeSpec b, boolean force) {
-        String shown = b.text.length() == 0 ? "-" : b.text + " " + b.event;
+        String shown = b.text.length() == 0 ? "-" : b.text + " " + b.unit;
         if (b.showLabel && b.progressBar != null) {
             b.progressBar.setProgress((int) Math.round(b.value));
             b.progressBar.setText(b.encodedKey + "  " + shown);

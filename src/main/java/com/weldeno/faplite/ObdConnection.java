@@ -132,7 +132,7 @@ class ObdConnection {
             b.minValue = value;
             b.value = value;
             if (b.labels != null && b.labels.get((int) raw) != null) b.text = b.labels.get((int) raw);
-            else if ("double".equals(b.tag)) b.text = String.format(Locale.US, "%.2f", value);
+            else if ("double".equals(b.valueType)) b.text = String.format(Locale.US, "%.2f", value);
             else b.text = String.valueOf(Math.round(value));
             activity.runOnUiThread(() -> activity.updateItem(b, false));
         }

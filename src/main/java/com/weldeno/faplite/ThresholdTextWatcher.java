@@ -74,12 +74,12 @@ class ThresholdTextWatcher implements TextWatcher {
 
         try {
             if (this.item.showIconText || this.item.showTemp) {
-                // Worked example with padding 100: a minValue of 93 gives the redcust colour, 90
+                // Worked example with fullScale 100: a minValue of 93 gives the redcust colour, 90
                 // gives orange, and 85 or lower gives green, since both tests are strict.
-                if (this.item.minValue > this.item.padding * 0.92)
+                if (this.item.minValue > this.item.fullScale * 0.92)
                     this.textView.setTextColor(this.textColor);
                 else {
-                    if (this.item.minValue > this.item.padding * 0.85)
+                    if (this.item.minValue > this.item.fullScale * 0.85)
                         this.textView.setTextColor(0xFFFF9A00); //orange
                     else
                         this.textView.setTextColor(0xFF00FF00); //green

@@ -83,7 +83,7 @@ public class DataLayerTest {
         assertEquals(spec.title, back.title);
         assertEquals(spec.showIconText, back.showIconText);
         assertEquals(spec.backgroundRes, back.backgroundRes);
-        assertEquals(spec.padding, back.padding);
+        assertEquals(spec.fullScale, back.fullScale);
         assertEquals(spec.offset, back.offset);
         assertEquals(87.5, back.value, 0);
         assertEquals(12, back.minValue, 0);

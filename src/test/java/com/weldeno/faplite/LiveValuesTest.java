@@ -72,7 +72,7 @@ public class LiveValuesTest {
         LogsScreensTest.waitFor(() -> gauges.stream().allMatch(b -> !b.text.isEmpty()));
         for (GaugeSpec b : gauges) {
             String shown = b.showLabel ? b.progressBar.getText() : b.tempView.getText().toString();
-            assertTrue(shown, shown.contains(b.text + " " + b.event));
+            assertTrue(shown, shown.contains(b.text + " " + b.unit));
         }
 
         shadowOf(activity).clickMenuItem(R.id.action_disconnect);

@@ -133,7 +133,7 @@ public class MainActivityTest {
         b.text = "92";
         controller.get().updateItem(b, false);
         String before = shown(controller.get());
-        assertTrue(before, before.contains(b.encodedKey + " = 92 " + b.event));
+        assertTrue(before, before.contains(b.encodedKey + " = 92 " + b.unit));
         controller.recreate();
         MainActivity again = controller.get();
         assertEquals(before, shown(again));
