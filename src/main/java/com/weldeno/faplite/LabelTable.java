@@ -34,13 +34,13 @@ class LabelTable {
     static final String[] idleSpeedInstr = {"IdleSpeedInstr", "Instruction for engine idle speed."};
     static final String[] engineFan = {"EngineFan", "Status of the engine cooling fan."};
 
-    static final String[] ENGINE_SPEED = engineSpeed, labels = engineSpeed;
-    static final String[] COOLANT_TEMP = coolantTemp, engineTemp = coolantTemp, codes = coolantTemp;
+    static final String[] ENGINE_SPEED = engineSpeed;
+    static final String[] COOLANT_TEMP = coolantTemp, engineTemp = coolantTemp;
     static final String[] BATTERY_VOLTAGE = batteryVoltage;
     static final String[] FUEL_TEMP = fuelTemp;
     static final String[] airTemp = intakeAirTemp;
     static final String[] atmosphericPressure = atmPressure, airPressure = atmPressure;
-    static final String[] acceleratorPedal = accelPedal, pedalPosition = accelPedal, keys = accelPedal;
+    static final String[] acceleratorPedal = accelPedal, pedalPosition = accelPedal;
     static final String[] gearEngaged = gear, engagedGear = gear;
     static final String[] throttlePosition = throttlePos;
     static final String[] boostInstr = boostPressureInstr;
